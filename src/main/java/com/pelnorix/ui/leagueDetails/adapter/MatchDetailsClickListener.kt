@@ -1,0 +1,39 @@
+package com.pelnorix.ui.leagueDetails.adapter
+
+import android.view.View
+import com.mf.utils.extentions.launchMatchDetails
+import com.pelnorix.apiModel.SportsData
+import com.pelnorix.ui.leagueDetails.model.LeagueData
+import com.pelnorix.utils.firebase.FireBaseUtility
+import kotlin.text.equals
+
+/**
+ * Same logging as the featured-match listener, but never passes "3", so points-table matches open
+ * with "1" or "5".
+ */
+internal class MatchDetailsClickListener(
+    private val holder: LeagueOverviewMatchAdapter.MyViewHolderMatches,
+    private val fMatch: LeagueData,
+    private val sptData: SportsData?
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        FireBaseUtility.addEvent(
+            "FeatureMatchesClicked", "Source" to "HomeScreen",
+            "MatchID" to fMatch.m_id,
+            "SeriesID" to fMatch.l_id,
+            "MatchName" to fMatch.m_name,
+            "SeriesName" to fMatch.l_name,
+            "SportsID" to sptData?.spt_typ.toString(),
+            "SportsName" to (sptData?.spt_name ?: "")
+        )
+        holder.adapter.mContext.launchMatchDetails(
+            fMatch.m_id,
+            fMatch.l_id,
+            fMatch.spt_typ.toString(), if (fMatch.status?.equals("upcoming", true) == true) "1" else "5",
+            fMatch.status ?: "",
+            fromButton = true
+        )
+    }
+
+}
