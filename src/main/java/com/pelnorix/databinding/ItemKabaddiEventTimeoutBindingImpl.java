@@ -86,6 +86,11 @@ public class ItemKabaddiEventTimeoutBindingImpl extends ItemKabaddiEventTimeoutB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

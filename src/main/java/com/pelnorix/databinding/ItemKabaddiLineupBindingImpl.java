@@ -83,6 +83,11 @@ public class ItemKabaddiLineupBindingImpl extends ItemKabaddiLineupBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Only clears the flags. With no expressions there is nothing to push to the views.
         synchronized(this) {

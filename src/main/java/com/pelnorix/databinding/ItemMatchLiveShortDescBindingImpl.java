@@ -63,6 +63,11 @@ public class ItemMatchLiveShortDescBindingImpl extends ItemMatchLiveShortDescBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing to write. The pass only marks bindings as no longer pending.
         synchronized(this) {

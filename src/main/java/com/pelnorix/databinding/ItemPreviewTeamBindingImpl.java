@@ -20,8 +20,8 @@ public class ItemPreviewTeamBindingImpl extends ItemPreviewTeamBinding {
         // Header and list have ids but no expressions, so they occupy indices 1 and 2 after the
         // root at 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvHeader, 1);
-        sViewsWithIds.put(R.id.recyclerViewPreviewTeam, 2);
+        sViewsWithIds.put(R.id.tv_header, 1);
+        sViewsWithIds.put(R.id.recycler_view_preview_team, 2);
     }
 
     public ItemPreviewTeamBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
