@@ -11,6 +11,7 @@ import com.pelnorix.coinDi.module.networkModule
 import com.pelnorix.coinDi.module.myViewModel
 import com.pelnorix.utils.AppPreferencesHelper
 import com.pelnorix.utils.LocaleManager
+import com.pelnorix.utils.PREF_NAME
 import io.branch.referral.Branch
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
@@ -47,7 +48,7 @@ class MyApp : MultiDexApplication()
 
         val preferencesHelper = AppPreferencesHelper(
             getSharedPreferences(
-                "com.sports2.0",
+                PREF_NAME,
                 Context.MODE_PRIVATE
             )
         )

@@ -36,7 +36,7 @@ abstract class BaseViewModel : ViewModel(), KoinComponent {
 
     val mToastMessage = MutableLiveData<String>()
 
-    fun <T> requestData(
+    fun <T : Any> requestData(
         api: Observable<T>,
         success: (T) -> Unit,
         progressPriority: Int = 2,

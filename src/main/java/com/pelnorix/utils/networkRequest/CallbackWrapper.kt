@@ -16,11 +16,11 @@ import org.json.JSONObject
  * This is a base Observer that turns every emission into onSuccess or onError. It decides the
  * outcome from the status field in the response body, not from the transport result.
  */
-abstract class CallbackWrapper<T> : Observer<T> {
+abstract class CallbackWrapper<T : Any> : Observer<T> {
 
     abstract fun onSuccess(t: T)
 
-    abstract fun onError(message: String, statusCode: Int)
+    abstract fun onError(message: String?, statusCode: Int)
 
     open fun onCompleted() {
 
