@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelnorix.R;
-import com.pelnorix.ui.leagueDetails.model.LeagueData;
+import com.pelnorix.ui.home.home.model.FeatureMatchData;
 import com.pelnorix.utils.customView.CustomTextView;
 
 /**
@@ -33,7 +33,7 @@ public abstract class ItemLeagueOverviewFantasyTipsBinding extends ViewDataBindi
   public final CustomTextView tvDes;
 
   @Bindable
-  protected LeagueData mMData;
+  protected FeatureMatchData mMData;
 
   /**
    * View arguments must follow the order the subclass reads them from its bindings array.
@@ -51,10 +51,10 @@ public abstract class ItemLeagueOverviewFantasyTipsBinding extends ViewDataBindi
   /**
    * Null is accepted; implementations then clear the image and both texts on the next bind.
    */
-  public abstract void setMData(@Nullable LeagueData mData);
+  public abstract void setMData(@Nullable FeatureMatchData mData);
 
   @Nullable
-  public LeagueData getMData() {
+  public FeatureMatchData getMData() {
     return mMData;
   }
 

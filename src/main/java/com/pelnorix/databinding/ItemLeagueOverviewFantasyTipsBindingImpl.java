@@ -72,7 +72,7 @@ public class ItemLeagueOverviewFantasyTipsBindingImpl extends ItemLeagueOverview
         boolean variableSet = true;
         // Only id 27 is handled here; every other id returns false.
         if (27 == variableId) {
-            setMData((com.pelnorix.ui.leagueDetails.model.LeagueData) variable);
+            setMData((com.pelnorix.ui.home.home.model.FeatureMatchData) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class ItemLeagueOverviewFantasyTipsBindingImpl extends ItemLeagueOverview
     }
 
     @Override
-    public void setMData(@Nullable com.pelnorix.ui.leagueDetails.model.LeagueData MData) {
+    public void setMData(@Nullable com.pelnorix.ui.home.home.model.FeatureMatchData MData) {
         this.mMData = MData;
         synchronized(this) {
             // Flag 0 stays set until the next executeBindings clears it under the same lock.
@@ -107,7 +107,7 @@ public class ItemLeagueOverviewFantasyTipsBindingImpl extends ItemLeagueOverview
         // field/local variables
         java.lang.String mDataSource = null;
         java.lang.String mDataTitle = null;
-        com.pelnorix.ui.leagueDetails.model.LeagueData mData = mMData;
+        com.pelnorix.ui.home.home.model.FeatureMatchData mData = mMData;
         java.lang.String mDataImage = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

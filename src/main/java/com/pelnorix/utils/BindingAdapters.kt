@@ -110,17 +110,17 @@ fun setNewsCredit(view: TextView, newsCredit: String?) {
 @BindingAdapter("setCustomNewsHeight")
 fun setCustomNewsHeight(view: TextView, tvSequence: Int) {
     // These three adapters offset the stored news font size by +1, +2 and -2 dp.
-    view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, view.context.getNewsFontSize().toFloat() + 1)
+    view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, getNewsFontSize(view.context).toFloat() + 1)
 }
 
 @BindingAdapter("setCustomNewsHeaderHeight")
 fun setCustomNewsHeaderHeight(view: TextView, tvSequence: Int) {
-    view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, view.context.getNewsFontSize().toFloat() + 2)
+    view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, getNewsFontSize(view.context).toFloat() + 2)
 }
 
 @BindingAdapter("setCustomNewsTitleHeight")
 fun setCustomNewsTitleHeight(view: TextView, tvSequence: Int) {
-    view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, view.context.getNewsFontSize().toFloat() - 2)
+    view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, getNewsFontSize(view.context).toFloat() - 2)
 }
 
 @BindingAdapter("setRefresh")
@@ -149,7 +149,7 @@ fun setRefresh(rv: EndlessRecyclerView, progressInitializer: LiveData<Int>) {
 @BindingAdapter("setTeamName")
 fun setTeamName(txtView: TextView, score: String?) {
     if (!TextUtils.isEmpty(score)) {
-        txtView.text = score.toUpperCase()
+        txtView.text = toUpperCase(score)
     }
 }
 
@@ -948,7 +948,7 @@ fun setDialogimage(view: ImageView?, imageUrl: String?, radius: Int) {
 
                         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                             view.setImageBitmap(resource)
-                            calculateImageSize(view.context, resource, view)
+                            view.context.calculateImageSize(resource, view)
                         }
                     })
         }

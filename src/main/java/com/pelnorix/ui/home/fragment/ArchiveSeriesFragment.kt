@@ -9,7 +9,7 @@ import com.pelnorix.baseClasses.BaseViewPagerAdapter
 import com.pelnorix.baseClasses.BaseVmFragment
 import com.pelnorix.databinding.FragmentSeriesBinding
 import com.pelnorix.ui.home.activity.MainActivity
-import com.pelnorix.ui.home.home.model.BrowseSeriesModel
+import com.pelnorix.ui.home.model.BrowseSeriesModel
 import com.pelnorix.ui.home.viewModel.BrowseDataViewModel
 import com.pelnorix.utils.TabSelectedListener
 import java.util.ArrayList

@@ -1,5 +1,7 @@
 package com.pelnorix.ui.matchDetails.model
 
+import com.pelnorix.ui.leagueDetails.model.LeagueStatsResponse
+
 /**
  * result is non-null, so a response lacking it cannot be constructed.
  */
@@ -7,5 +9,5 @@ data class LeagueStatsListResponse(
     var status: Boolean,
     var message: String,
     var statusCode: Int,
-    var result: StatsResultData
+    var result: LeagueStatsResponse
 )

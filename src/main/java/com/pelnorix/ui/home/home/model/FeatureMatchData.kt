@@ -5,6 +5,7 @@ import android.text.TextUtils
 import com.google.android.gms.ads.nativead.NativeAd
 import com.pelnorix.apiModel.LastMatchStatus
 import com.pelnorix.ui.leagueDetails.model.PlayerOfSeries
+import com.pelnorix.ui.leagueDetails.model.StatsInfoData
 
 data class FeatureMatchData(
         var type: String = "",
@@ -54,6 +55,12 @@ data class FeatureMatchData(
         var t2_matches: ArrayList<LastMatchStatus>? = null,
         var man_of_the_match : PlayerOfSeries? = null,
         var man_of_the_series : PlayerOfSeries? = null,
+        // Series overview entries (LeagueData) also carry fantasy tips and stats blocks.
+        var _id: String? = "",
+        var source: String? = "",
+        var stats_batting: ArrayList<StatsInfoData>? = null,
+        var stats_bowling: ArrayList<StatsInfoData>? = null,
+        var statsInfoData: ArrayList<StatsInfoData>? = null,
         val winnerTeamId : String? = "0"
 ){
 

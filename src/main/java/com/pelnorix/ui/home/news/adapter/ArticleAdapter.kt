@@ -193,6 +193,7 @@ class ArticleAdapter(
                     }
 
                     override fun onPageSelected(position1: Int) {
+                        mViewPagerListener?.onSwipe(position1)
                         LogUtils.d(
                             "onPageSelected",
                             " onPageSelected1:> $position1 ${layout.viewPager.currentItem} "
