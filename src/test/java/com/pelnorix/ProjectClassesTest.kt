@@ -1,16 +1,20 @@
 package com.pelnorix
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 
+import androidx.activity.ComponentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.pelnorix.baseClasses.PermissionHelper
 import com.pelnorix.showcaseView.BubbleShowCaseBuilder
 import com.pelnorix.showcaseView.BubbleShowCaseSequence
 import com.pelnorix.utils.DebounceClickListener
@@ -28,7 +32,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The rules the project's own helper classes carry: debounce, endless paging, showcase sequence. */
+/**
+ * The rules the project's own helper classes carry: debounce, endless paging, showcase sequence,
+ * permission requests.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProjectClassesTest {
@@ -136,6 +143,25 @@ class ProjectClassesTest {
         assertEquals(1, skips)
         assertNull(textView("one"))
         assertNull(textView("two"))
+    }
+
+    @Test
+    fun permissionHelperReportsTrueOnlyWhenEveryPermissionIsGranted() {
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val calendar = arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        val results = ArrayList<Boolean>()
+        fun answer(vararg grants: Int) {
+            val request = shadowOf(host).lastRequestedPermission
+            host.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, grants)
+        }
+
+        PermissionHelper(host).checkPermissions(calendar) { results.add(it) }
+        answer(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED)
+        assertEquals(listOf(false), results)
+
+        shadowOf(host.application).grantPermissions(*calendar)
+        PermissionHelper(host).checkPermissions(calendar) { results.add(it) }
+        assertEquals(listOf(false, true), results)
     }
 
     private fun textView(text: String, view: View = activity.window.decorView): TextView? = when {
