@@ -10,4 +10,8 @@ data class ResultLiveData(
     var title: String? = "",
     var subtitle: String? = "",
     var data: ArrayList<VideoData>? = ArrayList()
-)
+) {
+    @JvmName("idOf") fun get_id() = _id
+    @JvmName("titleOf") fun getTitle() = title
+    @JvmName("subtitleOf") fun getSubtitle() = subtitle
+}

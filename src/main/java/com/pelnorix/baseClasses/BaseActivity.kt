@@ -30,10 +30,13 @@ abstract class BaseActivity<D : ViewDataBinding>(private val resourceId: Int) : 
 
     lateinit var mBinding: D
         protected set
+    @JvmName("binding") fun getMBinding() = mBinding
 
     val mSharePresenter by inject<AppPreferencesHelper>()
+    @JvmName("sharePresenter") fun getMSharePresenter() = mSharePresenter
 
     var mLoadingNextPage = false
+    @JvmName("loadingNextPage") fun setMLoadingNextPage(value: Boolean) { mLoadingNextPage = value }
     private var mCurrentTheme = 1
 
     /**

@@ -22,8 +22,14 @@ abstract class BaseFragment<D : ViewDataBinding>(private val resourceId: Int) : 
     val mSharedPresenter = get<AppPreferencesHelper>()
     lateinit var mBinding: D
         protected set
+    @JvmName("binding") fun getMBinding() = mBinding
 
     var mLoadingNextPage = false
+    @JvmName("loadingNextPage") fun setMLoadingNextPage(value: Boolean) { mLoadingNextPage = value }
+
+    /** The activity the fragment is attached to, or null while it is detached. */
+    val lifecycleActivity get() = activity
+    @JvmName("attachedActivity") fun getLifecycleActivity() = activity
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

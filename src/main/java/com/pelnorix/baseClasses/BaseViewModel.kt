@@ -26,6 +26,7 @@ abstract class BaseViewModel : ViewModel(), KoinComponent {
     protected val _mErrorMessage = MutableLiveData<ErrorData>()
 
     val mProgress = MutableLiveData<Int>()
+    @JvmName("progress") fun getMProgress() = mProgress
 
     val mErrorMessage: LiveData<ErrorData>
         get() = _mErrorMessage

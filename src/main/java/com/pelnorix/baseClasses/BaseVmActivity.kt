@@ -32,6 +32,7 @@ abstract class BaseVmActivity<D : ViewDataBinding, V : BaseViewModel>(
     val mViewModel: V by lazy {
         getViewModel(viewModelClass)
     }
+    @JvmName("viewModel") fun getMViewModel() = mViewModel
 
     private val progressDialog: Dialog by lazy {
         progressDialog("Please wait..")

@@ -38,6 +38,7 @@ abstract class BaseVmFragment<D : ViewDataBinding, V : BaseViewModel>(
         // Resolved on first use, which happens in onViewCreated when observeError runs.
         getViewModel(viewModelClass)
     }
+    @JvmName("viewModel") fun getMViewModel() = mViewModel
 
     private val progressDialog: Dialog by lazy {
         // Built from the host activity, so it must first be used while the fragment is attached.

@@ -179,4 +179,41 @@ class AppPreferencesHelper(val mPrefs: SharedPreferences)  {
     fun setUpdatePermission(key: String, value: Boolean) {
         mPrefs.edit().putBoolean(key, value).apply()
     }
+
+    // The Java-style accessor forms the callers use; the JVM names keep clear of the properties' own.
+    @JvmName("readAllEvents") fun getAllEvents() = allEvents
+    @JvmName("readAllSports") fun getAllSports() = allSports
+    @JvmName("readCountry") fun getCountry() = country
+    @JvmName("readDeviceId") fun getDeviceId() = deviceId
+    @JvmName("readHomeAdsPosition") fun getHomeAdsPosition() = homeAdsPosition
+    @JvmName("readLastStatus") fun getLastStatus() = lastStatus
+    @JvmName("readLastclass") fun getLastclass() = lastclass
+    @JvmName("readMatchNotificationTime") fun getMatchNotificationTime() = matchNotificationTime
+    @JvmName("readNewsNotification") fun getNewsNotification() = newsNotification
+    @JvmName("readShowHomeAds") fun getShowHomeAds() = showHomeAds
+    @JvmName("readSliderAdsPosition") fun getSliderAdsPosition() = sliderAdsPosition
+    @JvmName("readState") fun getState() = state
+    @JvmName("readUpdatedAtHomeDialog") fun getUpdatedAtHomeDialog() = updatedAtHomeDialog
+    @JvmName("readUpdatedAtMatchDialog") fun getUpdatedAtMatchDialog() = updatedAtMatchDialog
+    @JvmName("readUpdatedAtNewsDialog") fun getUpdatedAtNewsDialog() = updatedAtNewsDialog
+    @JvmName("readVideoAutoPlay") fun getVideoAutoPlay() = videoAutoPlay
+    @JvmName("readIsRemindmeLater") fun isRemindmeLater() = isRemindmeLater
+    @JvmName("readIsThemeNight") fun isThemeNight() = isThemeNight
+    @JvmName("writeAllEvents") fun setAllEvents(value: String) { allEvents = value }
+    @JvmName("writeAllSports") fun setAllSports(value: String) { allSports = value }
+    @JvmName("writeIsAuthLogin") fun setAuthLogin(value: Boolean) { isAuthLogin = value }
+    @JvmName("writeDeviceId") fun setDeviceId(value: String) { deviceId = value }
+    @JvmName("writeFireBaseToken") fun setFireBaseToken(value: String) { fireBaseToken = value }
+    @JvmName("writeLastStatus") fun setLastStatus(value: Int) { lastStatus = value }
+    @JvmName("writeLastclass") fun setLastclass(value: String) { lastclass = value }
+    @JvmName("writeMatchNotificationTime") fun setMatchNotificationTime(value: String) { matchNotificationTime = value }
+    @JvmName("writeNewsNotification") fun setNewsNotification(value: Boolean) { newsNotification = value }
+    @JvmName("writeIsOnBoardShow") fun setOnBoardShow(value: Boolean) { isOnBoardShow = value }
+    @JvmName("writeIsRemindmeLater") fun setRemindmeLater(value: Long) { isRemindmeLater = value }
+    @JvmName("writeShowHomeAds") fun setShowHomeAds(value: Boolean) { showHomeAds = value }
+    @JvmName("writeIsThemeNight") fun setThemeNight(value: Int) { isThemeNight = value }
+    @JvmName("writeUpdatedAtHomeDialog") fun setUpdatedAtHomeDialog(value: Long) { updatedAtHomeDialog = value }
+    @JvmName("writeUpdatedAtMatchDialog") fun setUpdatedAtMatchDialog(value: Long) { updatedAtMatchDialog = value }
+    @JvmName("writeUpdatedAtNewsDialog") fun setUpdatedAtNewsDialog(value: Long) { updatedAtNewsDialog = value }
+    @JvmName("writeVideoAutoPlay") fun setVideoAutoPlay(value: Boolean) { videoAutoPlay = value }
 }

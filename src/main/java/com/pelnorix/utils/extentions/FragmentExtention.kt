@@ -6,6 +6,9 @@ import android.view.inputmethod.InputMethodManager
 
 import androidx.fragment.app.Fragment
 
+/** The activity the fragment is attached to, or null while it is detached (BaseFragment has the same). */
+private val Fragment.lifecycleActivity get() = activity
+
 /**
  * This overload calls the fragment directly, without the lifecycleActivity check the others use.
  */

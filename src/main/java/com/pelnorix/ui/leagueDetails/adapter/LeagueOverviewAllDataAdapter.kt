@@ -203,7 +203,7 @@ class LeagueOverviewAllDataAdapter(
                     LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false)
 
                 val adapter = LeagueNewsAdapter(mContext, newsList, "", mLeagueId, mSportsId, true)
-                adapter.setNoShowElevation(true)
+                adapter.isNoShowElevation = true
                 binding.recyclerView.adapter = adapter
             }
         }

@@ -49,7 +49,7 @@ class LeagueNewsFragment :
     }
 
     override fun initObserver() {
-        mViewModel.getMNewsData().observe(viewLifecycleOwner, Observer { list ->
+        mViewModel.mNewsData.observe(viewLifecycleOwner, Observer { list ->
             mList.clear()
             mList.addAll(list)
             mAdapter?.updateList(mList)

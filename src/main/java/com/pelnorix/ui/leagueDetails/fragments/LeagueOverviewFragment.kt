@@ -87,7 +87,7 @@ class LeagueOverviewFragment :
     }
 
     override fun initObserver() {
-        mViewModel.getMOverviewList().observe(viewLifecycleOwner, Observer { list ->
+        mViewModel.mOverviewList.observe(viewLifecycleOwner, Observer { list ->
             mList.clear()
             mList.addAll(list)
             mAdapter?.updateList(mList)
@@ -102,9 +102,9 @@ class LeagueOverviewFragment :
         mAdapter = LeagueOverviewAllDataAdapter(requireActivity(), ArrayList(), this, mSportsId, mLeagueId)
         // Name, image and formats come from the arguments rather than the overview response, so
         // the adapter needs them before the first list arrives.
-        mAdapter?.setMLeagueImg(mLeagueImage)
-        mAdapter?.setMLeagueName(mLeagueName)
-        mAdapter?.setMFormatList(format)
+        mAdapter?.mLeagueImg = mLeagueImage
+        mAdapter?.mLeagueName = mLeagueName
+        mAdapter?.mFormatList = format
         // Keeps up to ten off-screen rows bound, so scrolling back to them does not rebind them.
         mBinding.recyclerView.setItemViewCacheSize(10)
         mBinding.recyclerView.adapter = mAdapter

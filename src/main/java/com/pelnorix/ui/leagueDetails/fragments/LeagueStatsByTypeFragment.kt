@@ -81,9 +81,9 @@ class LeagueStatsByTypeFragment :
 
     override fun initAdapter() {
         mAdapter = LeagueStatsByTypeAdapter(requireActivity(), mList, mSportsId)
-        mAdapter?.setKey(key)
+        mAdapter?.key = key
         // True only for league "264" with sports id "1", both compared ignoring case.
-        mAdapter?.setIpl(mLeagueId.equals("264", true) && mSportsId.equals("1", true))
+        mAdapter?.isIpl = mLeagueId.equals("264", true) && mSportsId.equals("1", true)
         mBinding.recyclerView.addItemDecoration(
             DividerItemDecorator(
                 resources.getDrawable(R.drawable.back_divider), 16, true

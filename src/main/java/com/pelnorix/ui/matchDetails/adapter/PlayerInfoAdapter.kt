@@ -19,6 +19,7 @@ class PlayerInfoAdapter(var mList: ArrayList<InfoModel>, val mContext: Context) 
      * Defaults to "0", which selects the football layout.
      */
     var mSportsId: String? = "0"
+    @JvmName("sportsIdOf") fun setMSportsId(value: String?) { mSportsId = value }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         // Case-insensitive match on "1" selects the cricket layout; any other value, including

@@ -66,9 +66,9 @@ class MatchScoreBoardFragment :
     }
 
     override fun initObserver() {
-        mViewModel.getMScoreBoardList().observe(viewLifecycleOwner) { resultList ->
+        mViewModel.mScoreBoardList.observe(viewLifecycleOwner) { resultList ->
             if (resultList.isNullOrEmpty()) return@observe
-            setScoreBoard(resultList[0].getInnings())
+            setScoreBoard(resultList[0].innings)
         }
     }
 
@@ -99,12 +99,12 @@ class MatchScoreBoardFragment :
                 // a single entry. With 3 innings and mExpandPosition 5, index 2 is expanded and
                 // stored.
                 if (mExpandPosition >= 0 && mExpandPosition < mList.size) {
-                    mList[mExpandPosition].setExpand(true)
+                    mList[mExpandPosition].isExpand = true
                 } else if (mList.size > 1) {
-                    mList[mList.size - 1].setExpand(true)
+                    mList[mList.size - 1].isExpand = true
                     mExpandPosition = mList.size - 1
                 } else {
-                    mList[0].setExpand(true)
+                    mList[0].isExpand = true
                     mExpandPosition = 0
                 }
             }
@@ -202,7 +202,7 @@ class MatchScoreBoardFragment :
                 mViewModel.showError("")
                 val matchListModel =
                     Gson().fromJson(Gson().toJson(it), ScoreBoardResult::class.java)
-                mList = matchListModel.getInnings() ?: arrayListOf()
+                mList = matchListModel.innings ?: arrayListOf()
 
                 setScoreBoard(mList)
             }

@@ -15,6 +15,7 @@ class PlayerStatisticsFragment :
      * replacing the field afterwards does not reach the adapter.
      */
     var mPlayers = ArrayList<FantasyData>()
+    @JvmName("playersOf") fun setMPlayers(value: ArrayList<FantasyData>) { mPlayers = value }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -63,7 +63,7 @@ class IccRankingSearchActivity :
 
     override fun initAdapter() {
         mAdapter = RankingPlayerSearchAdapter(ArrayList(), this@IccRankingSearchActivity)
-        mAdapter?.setType(mRankingFor)
+        mAdapter?.type = mRankingFor
         mBinding.recyclerView.adapter = mAdapter
     }
 

@@ -30,7 +30,9 @@ class RankingPlayerAdapter(
      * is either teams or users.
      */
     var isTeam = false
+    @JvmName("isTeamOf") fun setTeam(value: Boolean) { isTeam = value }
     var type = "men"
+    @JvmName("typeOf") fun setType(value: String) { type = value }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val viewHolder: BaseViewHolder?

@@ -46,7 +46,7 @@ class RankingPlayerBattingFragment : BaseVmFragment<FragmentRankingPlayerStatsBi
     private fun observeData() {
         // Observing with the view lifecycle stops updates once the view is destroyed, even if the
         // fragment lives on.
-        getMViewModel().getMPlayerBattingStatsData().observe(viewLifecycleOwner) {
+        getMViewModel().mPlayerBattingStatsData.observe(viewLifecycleOwner) {
             mList = it
             mAdapter?.updateList(mList)
         }

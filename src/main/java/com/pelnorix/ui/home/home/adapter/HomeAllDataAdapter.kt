@@ -76,6 +76,7 @@ class HomeAllDataAdapter(
      * When non-null, the slider gets an ad slide on its next bind.
      */
     var unifiedNativeAdSlider: NativeAd? = null
+    @JvmName("unifiedNativeAdSliderOf") fun setUnifiedNativeAdSlider(value: NativeAd?) { unifiedNativeAdSlider = value }
 
     /**
      * Shared by all feature-match holders. It holds the selected slider page so the page can be

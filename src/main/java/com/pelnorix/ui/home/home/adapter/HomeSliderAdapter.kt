@@ -556,7 +556,7 @@ class HomeSliderAdapter(
         adapter.mSelectPosition = mapEvents[mSelectedMatchId]?.pos ?: -1
 
         if (adapter.mSelectPosition >= 0)
-            mTimeList[adapter.mSelectPosition].setSelect(true)
+            mTimeList[adapter.mSelectPosition].isSelect = true
 
         // The selection is captured before the user changes it, so the dialog can tell that an
         // existing reminder was cleared.

@@ -96,7 +96,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>(R.layout
                 "ca-app-pub-0000000000000000/3333333333"
             ) { nativeAd ->
                 if (!mList.isNullOrEmpty() && mSharedPresenter.getHomeAdsPosition() <= mList.size && nativeAd != null) {
-                    mAdapter.setUnifiedNativeAdHome(nativeAd)
+                    mAdapter.unifiedNativeAdHome = nativeAd
                     val position = mList.indexOfFirst { data ->
                         data.type == "advertisement"
                     }
@@ -167,12 +167,11 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>(R.layout
     }
 
     override fun initAdapter() {
-        mAdapter.setMListAllSports(
+        mAdapter.mListAllSports =
             getAllSports(
                 mSharedPresenter.getAllSports(),
                 "matches"
             )
-        )
         // Keeping up to 10 offscreen rows cached avoids rebinding the heavier ad and slider rows
         // while scrolling.
         mBinding.recyclerView.setItemViewCacheSize(10)

@@ -18,6 +18,7 @@ class CricketAdapter(private val mContext: Context, private var mList: ArrayList
     var mTimeMap: HashMap<String, Int> = HashMap()
 
     var mapEvents: HashMap<String, MatchEventModel> = HashMap()
+    @JvmName("mapEventsOf") fun setMapEvents(value: HashMap<String, MatchEventModel>) { mapEvents = value }
 
     inner class MyViewHolder(val mBinding: ItemCricketMatchListBinding) : BaseViewHolder(mBinding.root) {
 

@@ -66,6 +66,7 @@ class CricketMatchDataAdapter(private val mContext: Context,
 
     var mTimeMap = HashMap<String, Int>()
     var mapEvents: HashMap<String, MatchEventModel> = HashMap()
+    @JvmName("mapEventsOf") fun setMapEvents(value: HashMap<String, MatchEventModel>) { mapEvents = value }
     private var mTimeList: ArrayList<MatchNotificationModel> = ArrayList()
     private var mSelectedMatchId: String = ""
     private var mSelectedMatch: MatchData? = null
@@ -456,7 +457,7 @@ class CricketMatchDataAdapter(private val mContext: Context,
         // -1 means no reminder is set for this match.
         adapter.mSelectPosition = mTimeMap[mSelectedMatchId] ?: -1
         if (adapter.mSelectPosition >= 0) {
-            mTimeList[adapter.mSelectPosition].setSelect(true)
+            mTimeList[adapter.mSelectPosition].isSelect = true
         }
         // The selection is captured before the dialog opens so the confirm handler can tell
         // whether the user removed a reminder that had existed.

@@ -111,7 +111,7 @@ class MatchFragment : BaseVmFragment<FragmentMatchesBinding, MainViewModel>
 
     override fun initObserver() {
 
-        getMViewModel().getMScreenUpdate().observe(viewLifecycleOwner, Observer {
+        getMViewModel().mScreenUpdate.observe(viewLifecycleOwner, Observer {
             // Redirect or promotion dialogs show only when their updatedAt is newer than the
             // stored one; a missing updatedAt counts as now, so it shows.
             if (it?.isRedirect == true || it?.isPromotion == true) {

@@ -43,14 +43,17 @@ class ArticleAdapter(
     HomeListener {
 
     var lifeCycle: Lifecycle? = null
+    @JvmName("lifeCycleOf") fun setLifeCycle(value: Lifecycle?) { lifeCycle = value }
     var mNewsViewModel: NewsViewModel? = null
     internal var context: Context? = context
     var mList: ArrayList<NewsResult> = mList
     var mMapPlayer = HashMap<Int, YouTubePlayer>()
+    @JvmName("mapPlayer") fun getMMapPlayer() = mMapPlayer
     var mMapPlayerExo = HashMap<Int, PlayerView>()
     var mMapPlayerPosition = HashMap<Int, Float>()
     var mCurrentPosition = -1
     var activeScreen: Boolean = true
+    @JvmName("activeScreenOf") fun setActiveScreen(value: Boolean) { activeScreen = value }
 
     init {
         activeScreen = true

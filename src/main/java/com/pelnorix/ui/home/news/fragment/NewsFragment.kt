@@ -161,7 +161,7 @@ class NewsFragment : BaseVmFragment<FragmentNewsBinding, NewsViewModel>(
     override fun initAdapter() {
         mAdapter = ArticleAdapter(requireActivity(), mList, this, this)
         mAdapter?.setLifeCycle(lifecycle)
-        mAdapter?.setMNewsViewModel(mViewModel)
+        mAdapter?.mNewsViewModel = mViewModel
         mBinding.recyclerView.adapter = mAdapter
     }
 
@@ -331,7 +331,7 @@ class NewsFragment : BaseVmFragment<FragmentNewsBinding, NewsViewModel>(
         } else {
             // Only a newly reached item gets a fresh stream. Returning to the same item
             // re-initialises the existing player.
-            if (mScrollPosition != mScrollLastPosition) mAdapter?.getMMapPlayerExo()?.get(mScrollPosition)?.let {
+            if (mScrollPosition != mScrollLastPosition) mAdapter?.mMapPlayerExo?.get(mScrollPosition)?.let {
                 mStreamHelper?.initStream(it, publishedVideo, "", mSharedPresenter.getVideoAutoPlay())
             } else mStreamHelper?.initializePlayer()
         }
@@ -363,7 +363,7 @@ class NewsFragment : BaseVmFragment<FragmentNewsBinding, NewsViewModel>(
             // one.
             mScrollLastPosition = mScrollPosition
             mScrollPosition = position
-            mAdapter?.setMCurrentPosition(position)
+            mAdapter?.mCurrentPosition = position
             if (mList[mScrollPosition].imageOrVideo == "video") playPlayers()
             mBinding.ivTop.visibility = if (mScrollPosition > 0) View.VISIBLE else View.GONE
         } else if (mScrollPosition >= 0) stopPlayers()

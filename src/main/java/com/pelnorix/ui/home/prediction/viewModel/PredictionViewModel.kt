@@ -17,7 +17,7 @@ class PredictionViewModel : BaseViewModel() {
      */
     fun getPredictions(map: HashMap<String, String>) {
         requestData(
-            getMNetworkService().getPredictionList(map),
+            mNetworkService.getPredictionList(map),
             { resp: PredictionResponse -> _mPredictions.postValue(resp.result) })
     }
 }

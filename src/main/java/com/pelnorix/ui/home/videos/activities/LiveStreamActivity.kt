@@ -142,7 +142,7 @@ class LiveStreamActivity :
         disableScreenRecording()
         mBinding.viewModel = mViewModel
 
-        mStreamHelper.setAppTheme(mSharePresenter.isThemeNight())
+        mStreamHelper.appTheme = mSharePresenter.isThemeNight
         mStreamHelper.onCreate(savedInstanceState)
 
         observeData()

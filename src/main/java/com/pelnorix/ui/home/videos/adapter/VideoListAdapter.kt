@@ -36,6 +36,7 @@ class VideoListAdapter(
      * Passed into each child adapter at bind time, so a change only reaches rows bound afterwards.
      */
     var mSportsId = "0"
+    @JvmName("sportsIdOf") fun setMSportsId(value: String) { mSportsId = value }
     companion object {
         private const val CAROUSEL = 11
         private const val THIN_BANNER = 21
@@ -161,7 +162,7 @@ class VideoListAdapter(
                     if (temp.isNotEmpty()) {
                         FireBaseUtility.addEvent("ViewMoreClicked", "Source" to "Videos")
                         mContext.launchVideoDetails(mResultLive.get_id(),
-                            temp[0].get_id(), temp[0].videoUrl, temp[0].advtUrl, mSportsId
+                            temp[0]._id, temp[0].videoUrl, temp[0].advtUrl, mSportsId
                         )
                     }
                 }))

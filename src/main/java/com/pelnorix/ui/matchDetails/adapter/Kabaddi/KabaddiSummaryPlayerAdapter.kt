@@ -28,6 +28,7 @@ class KabaddiSummaryPlayerAdapter(
      * reach visible rows.
      */
     var mType: String = ""
+    @JvmName("typeOf") fun setMType(value: String) { mType = value }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val mBinding = ItemCricketMatchSummaryPlayerBinding.inflate(
             LayoutInflater.from(parent.context), parent, false

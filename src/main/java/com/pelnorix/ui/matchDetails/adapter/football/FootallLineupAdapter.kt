@@ -51,5 +51,6 @@ class FootallLineupAdapter(private val mContext: Context, private var mList: Arr
     }
 
     var mSportsId: String? = "2"
+    @JvmName("sportsIdOf") fun setMSportsId(value: String?) { mSportsId = value }
 
 }

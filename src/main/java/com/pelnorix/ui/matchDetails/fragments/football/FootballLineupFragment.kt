@@ -113,7 +113,7 @@ class FootballLineupFragment : BaseVmFragment<FragmentFootballLineUpBinding, Mat
         layoutParams.stackFromEnd = true
         mBinding.rvTeamBPlayers.layoutManager = layoutParams
         mAdapterPlayer = FootallLineupPlayerListAdapter(requireActivity(), mSubstitutePlayerList)
-        mAdapterPlayer?.setMSportsId(mSportsId)
+        mAdapterPlayer?.mSportsId = mSportsId
         mBinding.recyclerView.adapter = mAdapterPlayer
     }
 

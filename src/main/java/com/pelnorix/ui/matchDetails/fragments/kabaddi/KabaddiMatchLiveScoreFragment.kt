@@ -172,7 +172,7 @@ class KabaddiMatchLiveScoreFragment :
                 mSportsId = mSportsId
             )
         // The adapter needs the team id to tell this team's events apart from the other side's.
-        mAdapterLive?.setT1Id(t1Id)
+        mAdapterLive?.t1Id = t1Id
         mBinding.recyclerView.layoutManager = InConsisTencyLinearLayoutManager(requireActivity())
         // The decoration is added only once. This stops the spacing from stacking when the adapter
         // is set up again on the same RecyclerView.

@@ -132,8 +132,8 @@ class KabaddiOverviewFragment :
      */
     override fun initAdapter() {
         mAdapter = KabaddiEventsAdapter(ArrayList(), requireActivity())
-        mAdapter?.setMSportsId(mSportsId)
-        mAdapter?.setT1Id(t1Id)
+        mAdapter?.mSportsId = mSportsId
+        mAdapter?.t1Id = t1Id
         // initAdapter can run again on the same RecyclerView, and the count check stops
         // decorations from stacking up as extra spacing.
         if (mBinding.recyclerView.itemDecorationCount == 0) {
