@@ -128,6 +128,7 @@ fun isYoutubeUrl(youTubeURl: String): Boolean {
     return success
 
 }
+@JvmName("isYoutubeUrlExt") fun String.isYoutubeUrl() = isYoutubeUrl(this)
 
 
 /**
@@ -150,6 +151,7 @@ fun msToDate(tvSequence: Long): String {
     cal.setTime(date) // sets calendar time/date
     return sdf.format(date);
 }
+@JvmName("msToDateExt") fun Long.msToDate() = msToDate(this)
 
 /**
  * Passes through to getTime, so it also expects seconds.
@@ -157,6 +159,7 @@ fun msToDate(tvSequence: Long): String {
 fun msToTime(ms: Long): String {
     return getTime(time = ms)
 }
+@JvmName("msToTimeExt") fun Long.msToTime() = msToTime(this)
 
 /**
  * Offers 5, 10 and 15 as options, none of them selected.
@@ -189,6 +192,7 @@ fun getAllEvents(str: String): HashMap<String, MatchEventModel> {
     return Gson().fromJson<HashMap<String, MatchEventModel>>(str, object :
         TypeToken<HashMap<String, MatchEventModel>>() {}.type)
 }
+@JvmName("getAllEventsExt") fun String.getAllEvents() = getAllEvents(this)
 
 fun shareApp(context: Activity?, shareText: String) {
     context?.let {
@@ -249,6 +253,7 @@ fun removeIfNoMatch(result: ArrayList<MatchResult>) {
     result.clear()
     result.addAll(returnResult)
 }
+@JvmName("removeIfNoMatchExt") fun ArrayList<MatchResult>.removeIfNoMatch() = removeIfNoMatch(this)
 
 /**
  * Returns false for a null context or when there is no active network.
@@ -260,6 +265,8 @@ fun isConnected(context: Context?): Boolean {
     val activeNetwork = connectivityManager?.activeNetworkInfo
     return activeNetwork != null && activeNetwork.isConnected
 }
+@JvmName("isConnectedExt") fun Context?.isConnected() = isConnected(this)
+val Context?.isConnected get() = isConnected(this)
 
 /**
  * A null input gives the text "null", because "" + null is "null".
@@ -424,6 +431,7 @@ fun getNewsFontSize(context: Context): Float {
     LogUtils.d("DensityDpi", " density $density ${pairWidthHeight.first}*${pairWidthHeight.second}")
     return finalSize
 }
+@JvmName("getNewsFontSizeExt") fun Context.getNewsFontSize() = getNewsFontSize(this)
 
 /**
  * The callback runs on the background thread, not the main thread. An empty result list makes
@@ -499,6 +507,7 @@ fun Context.shareImageUri(shareText:String) {
     share.type = "image/jpg"
     startActivity(share)
 }
+@JvmName("shareImageUriPlain") fun shareImageUri(context: Context, shareText: String) = context.shareImageUri(shareText)
 
 fun Context.shareImageUriFromUrl(shareText:String, uri:Uri?) {
     val share = Intent(Intent.ACTION_SEND)
@@ -611,6 +620,8 @@ fun getBitmapFromView(context: Context?, view: View, themeNight:Int, pos:Int, su
         }
     }
 }
+@JvmName("getBitmapFromViewExt") fun Context?.getBitmapFromView(view: View, themeNight: Int, pos: Int, success: (bitmap: Bitmap?) -> Unit = {}) =
+    getBitmapFromView(this, view, themeNight, pos, success)
 
 /**
  * The file path must match the one saveBitmapIntoCache writes (cacheDir/images/image.png). The
@@ -700,6 +711,8 @@ fun multipleImageDialog(context: Context?, imgUrl: ArrayList<String>?, title: St
         dialog.show()
     }
 }
+@JvmName("multipleImageDialogExt") fun Context?.multipleImageDialog(imgUrl: ArrayList<String>?, title: String, pos: Int = 0) =
+    multipleImageDialog(this, imgUrl, title, pos)
 
 /**
  * "hELLO" becomes "Hello": the first character is uppercased and the rest are lowercased.
@@ -723,6 +736,7 @@ fun capsEachWord(myString:String): String {
         ""
     }
 }
+@JvmName("capsEachWordExt") fun String.capsEachWord() = capsEachWord(this)
 
 /**
  * A failed download gives a null bitmap. The result is copied as mutable ARGB_8888 before caching,
@@ -758,6 +772,8 @@ fun Context.getBitmapFromUrl(urlStr: String?, success:(bitmap:Bitmap?) -> Unit =
         }
     }.execute()
 }
+@JvmName("getBitmapFromUrlPlain") fun getBitmapFromUrl(context: Context, urlStr: String?, success: (bitmap: Bitmap?) -> Unit = {}) =
+    context.getBitmapFromUrl(urlStr, success)
 
 /**
  * Always writes to images/image.png, replacing the previous image. With a null bitmap the file is
@@ -846,6 +862,8 @@ fun Context.getArrayBitmapFromUrl(urlStr: ArrayList<String>, success:(bitmapList
         }
     }.execute()
 }
+@JvmName("getArrayBitmapFromUrlPlain") fun getArrayBitmapFromUrl(context: Context, urlStr: ArrayList<String>, success: (bitmapList: ArrayList<Bitmap?>) -> Unit = {}) =
+    context.getArrayBitmapFromUrl(urlStr, success)
 
 /**
  * Adds showTime calendar days to the current time and returns epoch milliseconds.
@@ -855,6 +873,7 @@ fun Context.addRemindMeDays(showTime: Int):Long {
     c.add(Calendar.DATE, showTime)
     return c.timeInMillis
 }
+@JvmName("addRemindMeDaysPlain") fun addRemindMeDays(context: Context, showTime: Int) = context.addRemindMeDays(showTime)
 
 /**
  * Wide images keep their size if they fit within the screen width minus 20dp. Otherwise only the
@@ -881,6 +900,7 @@ fun Context.calculateImageSize(bitmap: Bitmap?,view:ImageView) {
         }
     }
 }
+@JvmName("calculateImageSizePlain") fun calculateImageSize(context: Context, bitmap: Bitmap?, view: ImageView) = context.calculateImageSize(bitmap, view)
 
 fun newEmailIntent(context: Context, address: String?, subject: String?, body: String?, cc: String?):Intent {
     val intent = Intent(Intent.ACTION_SEND)

@@ -97,6 +97,7 @@ fun Context.deleteReminder(eventID: Long) {
     )
     contentResolver.delete(deleteUri, null, null)
 }
+@JvmName("deleteReminderPlain") fun deleteReminder(context: Context, eventID: Long) = context.deleteReminder(eventID)
 
 
 /**

@@ -601,6 +601,7 @@ fun convertPlayerBattingStatsData(
     list.add(foursRow)
     return list
 }
+@JvmName("convertPlayerBattingStatsDataExt") fun PlayerStats.convertPlayerBattingStatsData() = convertPlayerBattingStatsData(this)
 
 @Suppress("UNCHECKED_CAST")
 fun convertPlayerBowlingStatsData(
@@ -671,6 +672,7 @@ fun convertPlayerBowlingStatsData(
     list.add(tenWicketsRow)
     return list
 }
+@JvmName("convertPlayerBowlingStatsDataExt") fun PlayerStats.convertPlayerBowlingStatsData() = convertPlayerBowlingStatsData(this)
 
 fun convertOverviewData(
     dataList: ArrayList<LeagueResult>
@@ -1011,6 +1013,7 @@ fun getTackleList(stats: KabaddiMatchPlayerStats) {
         "${stats.totaltackle}"
     }))
 }
+@JvmName("getTackleListExt") fun KabaddiMatchPlayerStats.getTackleList() = getTackleList(this)
 
 /**
  * This follows the same rules as the tackle list: the list is replaced each time, and values of
@@ -1060,6 +1063,7 @@ fun getRaidList(stats: KabaddiMatchPlayerStats) {
         "${stats.totalraid}"
     }))
 }
+@JvmName("getRaidListExt") fun KabaddiMatchPlayerStats.getRaidList() = getRaidList(this)
 
 @Suppress("UNCHECKED_CAST")
 fun convertKabaddiPlayerStatsData(

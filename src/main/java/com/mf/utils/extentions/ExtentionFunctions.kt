@@ -253,6 +253,7 @@ fun String?.isUrlM3u8() : Boolean{
     }
     return false
 }
+@JvmName("isUrlM3u8Plain") fun isUrlM3u8(url: String?) = url.isUrlM3u8()
 
 /*****
  *
@@ -393,6 +394,7 @@ fun Context.getDialog(layout: Int, cancelAble:Boolean=true) : Dialog {
     }
     return dialog
 }
+@JvmName("getDialogPlain") fun getDialog(context: Context, layout: Int, cancelAble: Boolean = true) = context.getDialog(layout, cancelAble)
 
 /*****
  *
@@ -405,6 +407,7 @@ fun Context.showToast(string: String?) {
         Toast.makeText(this, string, Toast.LENGTH_SHORT).show()
     }
 }
+@JvmName("showToastPlain") fun showToast(context: Context, string: String?) = context.showToast(string)
 
 fun Context.progressDialog(message: String?, cancelAble:Boolean=true) : Dialog {
     val dialog = Dialog(this)
@@ -542,6 +545,8 @@ fun Context.bottomSheetDialogCustomList(mTitle: String, mCustomList: Array<Strin
     dialog.show()
     return dialog
 }
+@JvmName("bottomSheetDialogCustomListPlain") fun bottomSheetDialogCustomList(context: Context, mTitle: String, mCustomList: Array<String>, mCallBack: HomeListener?) =
+    context.bottomSheetDialogCustomList(mTitle, mCustomList, mCallBack)
 
 /*****
  *
@@ -834,6 +839,7 @@ fun getAllSports(strAllSPorts : String, tab: String) : ArrayList<SportsData>{
     }
     return ArrayList()
 }
+@JvmName("getAllSportsExt") fun String.getAllSports(tab: String) = getAllSports(this, tab)
 
 fun Context.getSportsName(tab: String, id : String) : String{
     // An empty id short-circuits to an empty string, which keeps id.toInt from throwing on "".
@@ -848,6 +854,7 @@ fun Context.getSportsName(tab: String, id : String) : String{
         sportssData?.spt_name?.lowercase(Locale.getDefault()) ?: ""
     }) ?: ""
 }
+@JvmName("getSportsNamePlain") fun getSportsName(context: Context, tab: String, id: String) = context.getSportsName(tab, id)
 fun Context.getSport(tab : String, id : String): SportsData?{
     val prefs: SharedPreferences = getSharedPreferences("sportatoz", Context.MODE_PRIVATE)
     val sportssData = getAllSports(AppPreferencesHelper(prefs).allSports, tab).singleOrNull {
@@ -857,6 +864,7 @@ fun Context.getSport(tab : String, id : String): SportsData?{
     }
     return sportssData
 }
+@JvmName("getSportPlain") fun getSport(context: Context, tab: String, id: String) = context.getSport(tab, id)
 
 @Throws(JSONException::class)
 fun Context.getNotificationTimeMap() : HashMap<String, Int>{
@@ -908,6 +916,7 @@ fun Activity.launchHome(){
     // Zero animation resources suppress the transition after finish.
     this.overridePendingTransition(0, 0)
 }
+@JvmName("launchHomePlain") fun launchHome(activity: Activity) = activity.launchHome()
 fun Context.launchNews(newsId : String, clearAllTask : Boolean = false, canFinishCurrentActivity : Boolean = false){
     val intent = Intent(this, NewsDetailActivity::class.java)
     intent.putExtra("newsId", newsId)
@@ -1068,6 +1077,7 @@ fun Long.caculateDays(): String{
     }
     return ""
 }
+@JvmName("caculateDaysPlain") fun caculateDays(time: Long) = time.caculateDays()
 
 fun Long.getTimeDifference(): String {
     // The receiver is epoch milliseconds. A difference under one second returns an empty string,
@@ -1143,6 +1153,7 @@ fun Long.getLeagueMatchesTime(): String{
     // The receiver is epoch seconds, scaled to milliseconds.
     return SimpleDateFormat("dd MMM", Locale.getDefault()).format(Date(this.times(1000)))
 }
+@JvmName("getLeagueMatchesTimePlain") fun getLeagueMatchesTime(time: Long) = time.getLeagueMatchesTime()
 
 
 fun Long.getMatchTime(): String{
@@ -1184,6 +1195,7 @@ fun Long.getMatchTime(): String{
     }
     return ""
 }
+@JvmName("getMatchTimePlain") fun getMatchTime(time: Long) = time.getMatchTime()
 
 fun Long.getUpcomingFootballMatchTime(): String{
     if ("${this}" != ""){
@@ -1198,6 +1210,7 @@ fun Long.getUpcomingFootballMatchTime(): String{
     }
     return ""
 }
+@JvmName("getUpcomingFootballMatchTimePlain") fun getUpcomingFootballMatchTime(time: Long) = time.getUpcomingFootballMatchTime()
 
 fun Long.getDateOfBirth(): String{
     // Unlike the formatters above, the receiver here is already in milliseconds.
@@ -1254,6 +1267,7 @@ fun String.getTime(): String {
     val mon = if (length == 10) toLong() * 1000 else toLong()
     return SimpleDateFormat("hh:mm a", Locale.getDefault()).format(Date(mon))
 }
+@JvmName("getTimePlain") fun getTime(time: String) = time.getTime()
 
 fun TextView.underLine() {
     // Or-ing keeps the paint flags already set.

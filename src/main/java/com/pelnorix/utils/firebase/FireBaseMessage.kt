@@ -101,7 +101,7 @@ class FireBaseMessage : FirebaseMessagingService() {
         // The value in 0..99 is both the PendingIntent request code and the notification id, so
         // two messages that draw the same number replace each other.
         val requestCode = generateRandom()
-        val resultIntent = getNotificationIntent(this,data)
+        val resultIntent = getNotificationIntent(data)
         // Clearing the task makes a tap start the target screen in a fresh task instead of on top
         // of whatever was open.
         resultIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK

@@ -384,7 +384,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainViewModel>(R.layout
         // Posted so it runs after layout even when called during fragment creation.
         getMBinding().root.post {
             getMBinding().toolbar1.tvCategory?.text = sptName
-            getMBinding().toolbar1.ivCategory.setImageUrlWithRadius(icon, 0)
+            setImageUrlWithRadius(getMBinding().toolbar1.ivCategory, icon, 0)
         }
     }
 
@@ -530,7 +530,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainViewModel>(R.layout
             openLink(this,"https://www.company.example/editorial-policy-web",1,key_text)
             FireBaseUtility.addEvent("EditorialPolicyClicked",("Source" to "SideMenuClicked"))
         } else if (key_text == getString(R.string.rate_us)) {
-            openAppInPlayStore(this)
+            openAppInPlayStore()
             FireBaseUtility.addEvent("RateUsClicked", ("Source" to "SideMenuClicked"))
         } else if (key_text == getString(R.string.contact_us)) {
             // A mailto: URI sends the message to an email app; an ACTION_VIEW with no handler

@@ -38,7 +38,7 @@ class SeriesListFragment :
         // Each item's month is derived from its start timestamp before grouping; the items in the
         // arguments list are changed in place.
         series.forEach {
-            it.month = getMonth(it.start_time_ts.toString())
+            it.month = it.start_time_ts.toString().getMonth()
         }
         // one section per month, in the order the months first appear
         val groupedSeries = series.groupBy { (it.month) }

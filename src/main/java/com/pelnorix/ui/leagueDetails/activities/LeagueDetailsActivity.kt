@@ -390,7 +390,7 @@ class LeagueDetailsActivity : BaseVmActivity<ActivityLeagueDetailsBinding, Leagu
     private fun getHeadingForShareMatch(): String {
         // format is required to be non-null here, and the !! throws otherwise. Match and team
         // lines are added only for counts above zero.
-        return "${mMatabs?.league_name}\n${mMatabs?.dateRange}\n${mMatabs?.format!!.convertArrayToStr()}" +
+        return "${mMatabs?.league_name}\n${mMatabs?.getDateRange()}\n${convertArrayToStr(mMatabs?.format!!)}" +
                 "${(mMatabs?.matchesCount ?: 0).takeIf { it > 0 }?.let { "\n$it Matches" } ?: ""}" +
                 "${(mMatabs?.teams ?: 0).takeIf { it > 0 }?.let { "\n$it Teams" } ?: ""}"
     }

@@ -169,7 +169,7 @@ class LeagueStatsByTypeAdapter(
                 } else {
                     key
                 }
-                mBinding.textView10.capsFirstLetter(updatedKey)
+                capsFirstLetter(mBinding.textView10, updatedKey)
             } else {
                 when {
                     key.equals(

@@ -31,7 +31,7 @@ internal class ShareMatchClickListener(
         holder.adapter.mContext.createDynamicLink(shareId) {
             dialog.dismiss()
             if (it != "") {
-                holder.adapter.mContext.shareMatch("${holder.adapter.getShareMatchTitle(
+                shareMatch(holder.adapter.mContext, "${holder.adapter.getShareMatchTitle(
                     fMatch.spt_typ,
                     fMatch
                 )}\n$it")

@@ -81,7 +81,7 @@ class LeagueDetailViewModel : BaseViewModel() {
         // showDialog and isFiltered.
         requestData(
             mNetworkService?.getSeriesTabs(map)!!,
-            { _mTabsList.postValue(it.result.convertSeriesTabData()) },
+            { _mTabsList.postValue(convertSeriesTabData(it.result)) },
             3,
             1
         )
@@ -123,7 +123,7 @@ class LeagueDetailViewModel : BaseViewModel() {
                 // The result is asserted non-null before conversion, so a response with a null
                 // result throws inside this callback rather than posting.
                 _mOverviewList.postValue(
-                    it.result!!.convertOverviewData()
+                    convertOverviewData(it.result!!)
                 )
             }
         )

@@ -38,7 +38,7 @@ class MatchDetailsPinModeActivity :
     private var isCancel: Boolean = true
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        enterIntoPIPMode(this)
+        enterIntoPIPMode()
 
         mBinding.isCricket = mSportsName.equals(getString(R.string.cricket), true)
         mBinding.score = LiveMatchScore()

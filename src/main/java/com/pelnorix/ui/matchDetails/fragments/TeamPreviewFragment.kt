@@ -42,7 +42,7 @@ class TeamPreviewFragment : BaseFragment<FragmentTeamPreviewBinding>(R.layout.fr
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding.squad = mSquadData
-        mBinding.viewPager.setBackgroundResource(getCourtImage(requireActivity(), mSportsName))
+        mBinding.viewPager.setBackgroundResource(requireActivity().getCourtImage(mSportsName))
         val team1 = TeamPreviewSubFragment.newInstance(mSportsId)
         val team2 = TeamPreviewSubFragment.newInstance(mSportsId)
         // Null squads become empty lists so each sub-fragment always receives a list.

@@ -128,7 +128,7 @@ class MatchInfoViewModel : BaseViewModel() {
         requestData(mNetworkService.getMatchInfo(map),{
             // A null result is converted from a default MatchInfoData. Observers therefore still
             // get a list instead of nothing.
-            _mInfoList.postValue((it.result ?: MatchInfoData()).convertInfoData())
+            _mInfoList.postValue(convertInfoData(it.result ?: MatchInfoData()))
         })
     }
 
@@ -136,7 +136,7 @@ class MatchInfoViewModel : BaseViewModel() {
         requestData(mNetworkService.getMatchInfo(map),{
             // Same null fallback as getMatchInfo, but the football conversion is used and it posts
             // a MatchInfoData.
-            _mFootballInfoList.postValue((it.result ?: MatchInfoData()).convertFootballInfoData())
+            _mFootballInfoList.postValue(convertFootballInfoData(it.result ?: MatchInfoData()))
         })
     }
 
@@ -319,7 +319,7 @@ class MatchInfoViewModel : BaseViewModel() {
     fun getKabaddiOverview(map:Map<String,String>){
         requestData(mNetworkService.getKabaddiOverview(map),{
             // The result is passed to convertKabaddiEventData as received, with no null check.
-            _mKabaddiOverview.postValue(it.result.convertKabaddiEventData())
+            _mKabaddiOverview.postValue(convertKabaddiEventData(it.result))
         })
     }
 
@@ -329,7 +329,7 @@ class MatchInfoViewModel : BaseViewModel() {
             // empty list on either side shows the message instead, and the previous stats value
             // stays as it was.
             if(it.result!=null && it.result.t1_playerStats?.size?:0 >0 && it.result.t2_playerStats?.size?:0 >0){
-                _mKabaddiMatchPlayerStats.postValue(it.result?.getKabaddiPlayerStats(context))
+                _mKabaddiMatchPlayerStats.postValue(getKabaddiPlayerStats(it.result, context))
             }else{
                 showError("Player Stats will be available soon.")
             }

@@ -585,7 +585,7 @@ class HomeAllDataAdapter(
                     // "View more" opens the first video's details. With an empty list the tap only
                     // logs the event.
                     if (it.isNotEmpty()) it[0]?.let { it1 ->
-                        launchVideoDetails(mContext, it1.videoCategoryId, it1.videoId, it1.videoUrl,
+                        mContext.launchVideoDetails(it1.videoCategoryId, it1.videoId, it1.videoUrl,
                             it1.advtUrl, it1.spt_typ.toString(),false,true,false)
                     }
                 })

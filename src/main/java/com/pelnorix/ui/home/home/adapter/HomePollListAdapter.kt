@@ -75,10 +75,10 @@ class HomePollListAdapter(
             mBinding.ivShare.setOnClickListener(DebounceClickListener {
                 // The dialog stays up while the dynamic link is built asynchronously and is
                 // dismissed in the callback before the share sheet opens.
-                val dialog = progressDialog(mContext, "Please wait...")
+                val dialog = mContext.progressDialog("Please wait...")
                 dialog.show()
                 val link = "https://www.pollshare.example?page=poll&id=${data._id}"
-                createDynamicLink(mContext, link) {
+                mContext.createDynamicLink(link) {
                     dialog.dismiss()
                     val msg = data.question + "\nVOTE NOW: " + it
                     mContext.shareApp(msg)

@@ -435,7 +435,7 @@ class CricketMatchDataAdapter(private val mContext: Context,
         }
         // The map is written back on every path, including the past-time case where it was not
         // changed.
-        setNotificationTimeMap(mContext, mTimeMap)
+        mContext.setNotificationTimeMap(mTimeMap)
         notifyItemChanged(itemPosition)
     }
 
@@ -445,7 +445,7 @@ class CricketMatchDataAdapter(private val mContext: Context,
      * state.
      */
     private fun showNotificationDialog(position: Int) {
-        mTimeMap = getNotificationTimeMap(mContext)
+        mTimeMap = mContext.getNotificationTimeMap()
         mSelectedMatch = mList[position]
         mSelectedMatchId = mSelectedMatch?.m_id ?: ""
         // A fresh list is taken on each open, so setSelect(true) below does not carry a tick over

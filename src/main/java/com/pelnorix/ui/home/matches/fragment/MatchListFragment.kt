@@ -307,14 +307,14 @@ class MatchListFragment :
                 val mMatchTime = (mSelectedMatch ?: MatchData()).strt_time_ts
                 // A reminder is only scheduled if its alarm time is still in the future. For a
                 // match that has already started, no calendar event is replaced or created.
-                if (mMatchTime.getAlarmTime(mTimeList[position].time) > System.currentTimeMillis()) {
+                if (getAlarmTime(mMatchTime, mTimeList[position].time) > System.currentTimeMillis()) {
                     val event = mapEvents[mSelectedMatchId]
                     // Any existing calendar event for this match is deleted before the new one is
                     // added, so each match keeps at most one reminder.
                     event?.let {
                         requireActivity().deleteReminder(it.eventId)
                     }
-                    val eventData = requireActivity().setAlarm(mSelectedMatch ?: MatchData(), mTimeList[position].time)
+                    val eventData = setAlarm(requireActivity(), mSelectedMatch ?: MatchData(), mTimeList[position].time)
                     eventData.pos = position
                     mapEvents[mSelectedMatchId] = eventData
                     showToast(requireActivity(), getString(R.string.notification_set))

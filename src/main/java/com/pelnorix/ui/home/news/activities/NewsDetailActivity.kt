@@ -206,7 +206,7 @@ class NewsDetailActivity :
             // carries the whole set.
             getArrayBitmapFromUrl(this, images) {
                 mViewModel.mProgress.value = 0
-                shareMultipleImageUri(this, shareMessage, it)
+                shareMultipleImageUri(shareMessage, it)
             }
         }
 

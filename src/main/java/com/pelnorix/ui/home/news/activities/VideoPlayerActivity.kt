@@ -80,7 +80,7 @@ class VideoPlayerActivity :
             override fun onReady(youTubePlayer: YouTubePlayer) {
                 LogUtils.d("showVideoDialog", "onReady ")
                 player = youTubePlayer
-                youTubePlayer.loadVideo(getYoutubeId(mUrl), playPosition)
+                youTubePlayer.loadVideo(mUrl.getYoutubeId(), playPosition)
                 // The video is loaded even when inactive, but playback only starts if the activity
                 // is in front.
                 if (isActive)

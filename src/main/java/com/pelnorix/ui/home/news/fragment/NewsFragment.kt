@@ -178,7 +178,7 @@ class NewsFragment : BaseVmFragment<FragmentNewsBinding, NewsViewModel>(
         // PagerSnapHelper snaps the list so that each fling settles on a single item.
         mPagerSnapHelper = PagerSnapHelper()
         mPagerSnapHelper.attachToRecyclerView(mBinding.recyclerView)
-        addPagerListener(mBinding.recyclerView, this)
+        mBinding.recyclerView.addPagerListener(this)
     }
 
     override fun initClicks() {

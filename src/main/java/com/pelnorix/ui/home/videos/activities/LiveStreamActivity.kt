@@ -987,11 +987,11 @@ class LiveStreamActivity :
     }
 
     private fun showBanner(img: ImageView, url: String?) {
-        img.setPslGifImage(url)
+        setPslGifImage(img, url)
     }
 
     private fun showBigBanner(img: ImageView, url: String?) {
-        img.setPslAdsImage(url)
+        setPslAdsImage(img, url)
     }
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
