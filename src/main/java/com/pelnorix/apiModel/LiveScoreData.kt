@@ -34,12 +34,20 @@ data class LiveScoreData(
     val publishedVideo: String? = "",
     val BannerImage: String? = "",
     val CardImage: String? = "",
+    val url: String? = "",
+    val bannerUrl: String? = "",
     var batsmen: ArrayList<BatsmenData>? = arrayListOf(),
     var bowlers: ArrayList<BowlerData>? = arrayListOf(),
     var keyStats: ArrayList<InfoModel>? = arrayListOf(),
     val commStickers: ArrayList<Int> = ArrayList(),
     val isLoadMore: Boolean = false
 ) {
+    // Other names callers give batsmen, bowlers and keyStats.
+    constructor(type: String?, batsman: ArrayList<BatsmenData>? = arrayListOf(), bowler: ArrayList<BowlerData>? = arrayListOf(),
+                batsmanData: ArrayList<BatsmenData>? = batsman, bowlerData: ArrayList<BowlerData>? = bowler,
+                keyStatsData: ArrayList<InfoModel>? = arrayListOf()) :
+            this(type = type, batsmen = batsmanData, bowlers = bowlerData, keyStats = keyStatsData)
+
     fun getStringData(): String {
         // Fields are joined with no separator, e.g. refid "12" and over "3.4" give
         // "refid:12over:3.4".

@@ -152,7 +152,7 @@ class OverCommentaryAdapter(
                 "tweets message" -> return TWEETS_MESSAGE
                 "news" -> return NEWS
                 "ads" -> return if (TextUtils.isEmpty(
-                        mList[position].bannerImage
+                        mList[position].BannerImage
                     )
                 ) ADS else BANNER
             }

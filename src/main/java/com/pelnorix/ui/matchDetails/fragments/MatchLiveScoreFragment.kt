@@ -1,6 +1,7 @@
 package com.pelnorix.ui.matchDetails.fragments
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -18,12 +19,15 @@ import com.google.gson.JsonObject
 import com.mf.utils.extentions.addPagerListener
 import com.mf.utils.extentions.getDataFromFirebase
 import com.mf.utils.extentions.getSingleDataFromFirebase
+import com.mf.utils.extentions.launchNews
+import com.mf.utils.extentions.openLink
 import com.pelnorix.R
 import com.pelnorix.apiModel.LiveScoreData
 import com.pelnorix.apiModel.LiveScoreResult
 import com.pelnorix.apiModel.PlayingPlayersData
 import com.pelnorix.baseClasses.BaseVmFragment
 import com.pelnorix.databinding.FragmentMatchLiveScoreBinding
+import com.pelnorix.ui.home.news.activities.VideoPlayerActivity
 import com.pelnorix.ui.matchDetails.activities.MatchDetailsActivity
 import com.pelnorix.ui.matchDetails.adapter.MatchOverAdapter
 import com.pelnorix.ui.matchDetails.adapter.OverCommentaryAdapter
@@ -40,6 +44,7 @@ import com.pelnorix.utils.convertKeyStatsData
 import com.pelnorix.utils.customView.EndlessRecyclerView
 import com.pelnorix.utils.customView.InConsisTencyLinearLayoutManager
 import unnamed.isConnected
+import unnamed.multipleImageDialog
 
 class MatchLiveScoreFragment :
     BaseVmFragment<FragmentMatchLiveScoreBinding,MatchInfoViewModel>(
@@ -716,5 +721,18 @@ class MatchLiveScoreFragment :
     override fun onItemClick(isClick: Boolean) {
         isCompletedMatch = true
     }
+
+    override fun onVideoClick(url: String?) {
+        startActivity(Intent(requireActivity(), VideoPlayerActivity::class.java).putExtra("url", url))
+    }
+
+    override fun onPhotoClick(position: Int) =
+        multipleImageDialog(requireActivity(), arrayListOf(mList[position].imagepath.orEmpty()), mList[position].title.orEmpty())
+
+    override fun onAdsClick(url: String?) = requireActivity().openLink(url, 2)
+
+    override fun onBannerClick(url: String?) = requireActivity().openLink(url, 2)
+
+    override fun onNewsClick(position: Int) = requireActivity().launchNews(mList[position].Id.orEmpty())
 
 }

@@ -2,6 +2,7 @@ package com.pelnorix.ui.home.videos.activities
 
 import android.app.AlertDialog
 import android.app.Dialog
+import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -29,6 +30,7 @@ import com.mf.utils.extentions.getDataFromFirebase
 import com.mf.utils.extentions.getSportsName
 import com.mf.utils.extentions.getYoutubeId
 import com.mf.utils.extentions.launchHome
+import com.mf.utils.extentions.launchNews
 import com.mf.utils.extentions.openLink
 import com.pelnorix.R
 import com.pelnorix.apiModel.LiveScoreData
@@ -37,6 +39,7 @@ import com.pelnorix.apiModel.PlayingPlayersData
 import com.pelnorix.apiModel.StreamData
 import com.pelnorix.baseClasses.BaseVmActivity
 import com.pelnorix.databinding.ActivityLiveStreamBinding
+import com.pelnorix.ui.home.news.activities.VideoPlayerActivity
 import com.pelnorix.ui.home.videos.viewModel.LiveStreamViewModel
 import com.pelnorix.ui.matchDetails.adapter.MatchOverAdapter
 import com.pelnorix.ui.matchDetails.adapter.OverCommentaryAdapter
@@ -58,6 +61,7 @@ import com.pelnorix.utils.setPslAdsImage
 import com.pelnorix.utils.setPslGifImage
 import unnamed.isConnected
 import unnamed.isYoutubeUrl
+import unnamed.multipleImageDialog
 import unnamed.shareMatch
 
 class LiveStreamActivity :
@@ -1103,6 +1107,19 @@ class LiveStreamActivity :
     override fun onItemClick(isClick: Boolean) {
         isCompletedMatch = true
     }
+
+    override fun onVideoClick(url: String?) {
+        startActivity(Intent(this, VideoPlayerActivity::class.java).putExtra("url", url))
+    }
+
+    override fun onPhotoClick(position: Int) =
+        multipleImageDialog(this, arrayListOf(mList[position].imagepath.orEmpty()), mList[position].title.orEmpty())
+
+    override fun onAdsClick(url: String?) = openLink(url, 2)
+
+    override fun onBannerClick(url: String?) = openLink(url, 2)
+
+    override fun onNewsClick(position: Int) = launchNews(mList[position].Id.orEmpty())
 
     override fun onPlayNext() {
     }
