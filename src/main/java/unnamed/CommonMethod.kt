@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -26,6 +27,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.LinearLayout
+import android.widget.TextView
 
 import androidx.core.app.ShareCompat
 import androidx.core.content.ContextCompat
@@ -33,6 +35,7 @@ import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 
+import com.google.android.material.tabs.TabLayout
 import com.google.common.reflect.TypeToken
 import com.google.gson.Gson
 import com.mf.utils.extentions.getFullScreenDialog
@@ -53,9 +56,6 @@ import com.pelnorix.utils.getOneDayFormat
 import com.pelnorix.utils.setNormalImageUrl
 import com.pelnorix.utils.trasformation.ZoomOutPageTransformer
 
-import kotlinx.android.synthetic.main.dialog_img_fullscreen.ivfullImage
-import kotlinx.android.synthetic.main.dialog_img_fullscreen.layout_root
-import kotlinx.android.synthetic.main.dialog_multiple_img_fullscreen.*
 
 import java.io.File
 import java.io.FileOutputStream
@@ -525,7 +525,7 @@ fun Context.shareImageUriFromUrl(shareText:String, uri:Uri?) {
 /**
  * The later type assignment replaces "text/plain", so the intent is sent as image/png.
  */
-fun Context.shareMultipleImageUri(shareText:String,bitmapList:ArrayList<Bitmap>) {
+fun Context.shareMultipleImageUri(shareText:String,bitmapList:List<Bitmap?>) {
     val shareIntent = Intent(Intent.ACTION_SEND_MULTIPLE)
     shareIntent.type = "text/plain"
     shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -637,7 +637,7 @@ fun getImageUri(inContext: Context?): Uri {
  * The URI at index i points to images/image<i>.png, the same name saveArrayBitmapIntoCache writes
  * for index i, so both lists must keep the same order.
  */
-fun getArrayImageUri(inContext: Context?, bitmapList:ArrayList<Bitmap>): ArrayList<Uri> {
+fun getArrayImageUri(inContext: Context?, bitmapList:List<Bitmap?>): ArrayList<Uri> {
     val imageUris = ArrayList<Uri>()
     val cachePath = File(inContext?.cacheDir, "images")
     for (i in bitmapList.indices) {
@@ -650,6 +650,13 @@ fun getArrayImageUri(inContext: Context?, bitmapList:ArrayList<Bitmap>): ArrayLi
 fun requiresPermission(context: Context?): Boolean {
     return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(context)
 }
+
+// The views of the full-screen image dialogs, found by id.
+private val Dialog.ivfullImage get() = findViewById<ImageView>(R.id.ivfullImage)
+private val Dialog.layout_root get() = findViewById<View>(R.id.layout_root)
+private val Dialog.tvTitle get() = findViewById<TextView>(R.id.tvTitle)
+private val Dialog.fullImage get() = findViewById<ViewPager>(R.id.fullImage)
+private val Dialog.tabs get() = findViewById<TabLayout>(R.id.tabs)
 
 fun imageDialog(context: Context?, imgUrl: String, title: String) {
     context?.let {

@@ -20,7 +20,6 @@ import com.pelnorix.ui.ranking.model.PlayerInfoData
 import com.pelnorix.util.itemdecor.CustomItemVerDecoration
 import com.pelnorix.utils.convertPlayerBattingStatsData
 import com.pelnorix.utils.convertPlayerBowlingStatsData
-import kotlinx.android.synthetic.main.activity_player_info_stats.*
 
 class PlayerInfoNStatslActivity :
     BaseVmActivity<ActivityPlayerInfoStatsBinding, PlayerStatsViewModel>(
@@ -46,6 +45,10 @@ class PlayerInfoNStatslActivity :
         intent.getStringExtra("playerName")
     }
     private var mPlayerInfoData: PlayerInfoData = PlayerInfoData()
+    private val rvStats get() = mBinding.rvStats
+    private val rvNews get() = mBinding.rvNews
+    private val tabs get() = mBinding.tabs
+    private val topLayout get() = mBinding.topLayout
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

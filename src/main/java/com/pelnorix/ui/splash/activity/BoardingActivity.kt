@@ -23,7 +23,6 @@ import com.pelnorix.utils.LogUtils
 import com.pelnorix.utils.TabSelectedListener
 import com.pelnorix.utils.firebase.FireBaseUtility
 import kotlin.Pair
-import kotlinx.android.synthetic.main.activity_boarding.*
 import org.koin.android.ext.android.get
 
 class BoardingActivity : AppCompatActivity() {
@@ -60,7 +59,7 @@ class BoardingActivity : AppCompatActivity() {
     private fun initClick() {
         // The final-page button and Skip run the same flow and differ only in the logged event
         // name.
-        this.card_next.setOnClickListener(DebounceClickListener {
+        mBinding.cardNext.setOnClickListener(DebounceClickListener {
             progressDialog?.show()
             FireBaseUtility.addEvent(
                 "Let'sExperienceClicked",
@@ -68,7 +67,7 @@ class BoardingActivity : AppCompatActivity() {
             )
             authLogin()
         })
-        this.tvSkip.setOnClickListener(DebounceClickListener {
+        mBinding.tvSkip.setOnClickListener(DebounceClickListener {
             progressDialog?.show()
             FireBaseUtility.addEvent(
                 "SkipClicked",
@@ -76,7 +75,7 @@ class BoardingActivity : AppCompatActivity() {
             )
             authLogin()
         })
-        this.tvNext.setOnClickListener(DebounceClickListener {
+        mBinding.tvNext.setOnClickListener(DebounceClickListener {
             // ViewPager clamps the index to the last page, so pressing Next on page 2 stays there.
             // The move is not animated.
             mBinding.viewPager.setCurrentItem(mCurrentPage + 1, false)

@@ -26,7 +26,6 @@ import com.pelnorix.utils.player.FullScreenCallBack
 import com.pelnorix.utils.player.StreamHelper
 import java.util.Collections
 import java.util.Locale
-import kotlinx.android.synthetic.main.activity_news_detail.*
 import unnamed.getArrayBitmapFromUrl
 import unnamed.getBitmapFromUrl
 import unnamed.getBitmapFromView
@@ -42,6 +41,8 @@ class NewsDetailActivity :
     private var mAdapter: ArticleAdapter? = null
     private var mHorizontalScrollPosition = 0
     var mStreamHelper: StreamHelper? = null
+    private val recycler_view get() = mBinding.recyclerView
+    private val toolbar1 get() = mBinding.toolbar1.root
 
     /**
      * An intent without the extra gives an empty id rather than null.
@@ -60,7 +61,7 @@ class NewsDetailActivity :
 
         // The helper is created before observing data, so stream calls from later callbacks find
         // it in place.
-        mStreamHelper = StreamHelper(this, callBack = this)
+        mStreamHelper = StreamHelper(this, mCallback = this)
         mStreamHelper?.onCreate(savedInstanceState)
 
         observeData()
