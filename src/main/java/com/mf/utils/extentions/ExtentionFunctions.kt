@@ -554,8 +554,11 @@ fun Context.bottomSheetDialogCustomList(mTitle: String, mCustomList: Array<Strin
  */
 
 fun Context.openLink(url: String? = "", inApp: Int? = 2, title: String? = "",
-                     subTitle: String = "", id :String="",
-                     view :View? = null){
+                     subTitle: String? = "", id :String?="",
+                     view :View? = null, type: Int? = inApp, attrId: String? = id){
+    // Some callers name inApp "type" and id "attrId".
+    val inApp = type
+    val id = attrId
     // A value of 1 opens the in-app WebView and 2 hands the link to an external chooser. Any other
     // value, including null, does nothing.
     when (inApp) {
@@ -585,6 +588,7 @@ fun Context.openLink(url: String? = "", inApp: Int? = 2, title: String? = "",
         }
     }
 }
+@JvmName("openLinkPlain") fun openLink(context: Context, url: String?, inApp: Int?, title: String?) = context.openLink(url, inApp, title)
 /*****
  *
  *  @NAVIGATE ACTIVITY ON NOTIFICATION CLICKED.
@@ -661,7 +665,10 @@ fun Context.getNotificationIntent(data : FireBaseMessage.NotificationData) : Int
  */
 
 
-fun Context.createDynamicLink(shareUrl: String, socialTitle : String = "", socialImage : String = "", success: (String) -> Unit = {}){
+fun Context.createDynamicLink(shareUrl: String, socialTitle : String = "", socialImage : String = "", success: (String) -> Unit = {},
+                              onDynamicLink: (String) -> Unit = success){
+    // Some callers name the callback onDynamicLink.
+    val success = onDynamicLink
     // When offline, the callback receives an empty string before the toast is shown. A failed link
     // build also reports an empty string, so callers must treat "" as no link.
     if (isConnected(this)) {
@@ -936,7 +943,13 @@ fun Context.launchLiveStream(matchId : String?, leagueId : String?, sportsType :
                              isT100Format :Boolean = false,
                              countryList : ArrayList<String>? = arrayListOf(),
                              canFinishCurrentActivity : Boolean = false,
-                             clearAllTask: Boolean = false){
+                             clearAllTask: Boolean = false,
+                             // Other names callers give the values above (each defaults to the one it stands for);
+                             // isAnimation and callADs have no part in the launch.
+                             sportsId: String? = sportsType, allowCountries: ArrayList<String>? = countryList,
+                             isAnimation: Boolean = false, callADs: Boolean = false){
+    val sportsType = sportsId
+    val countryList = allowCountries
     val intent = Intent(this, LiveStreamActivity::class.java)
     if (clearAllTask) {
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or
@@ -958,7 +971,16 @@ fun Context.launchLiveStream(matchId : String?, leagueId : String?, sportsType :
 }
 fun Context.launchVideoDetails(categoryId: String? = "", videoId : String? = "", videoUrl : String? = "", advtUrl : String? = "",
                                sportsType : String? = "", clearAllTask: Boolean = false, isFromHome : Boolean = false,
-                               canFinishCurrentActivity : Boolean = false){
+                               canFinishCurrentActivity : Boolean = false,
+                               // Other names callers give the values above (each defaults to the one it stands for);
+                               // callADs and show_series_section have no part in the launch.
+                               videoCategoryId: String? = categoryId, videoUrlId: String? = videoUrl,
+                               sportsId: String? = sportsType, isFinish: Boolean = canFinishCurrentActivity,
+                               callADs: Boolean = false, show_series_section: Boolean = false){
+    val categoryId = videoCategoryId
+    val videoUrl = videoUrlId
+    val sportsType = sportsId
+    val canFinishCurrentActivity = isFinish
     val intent = Intent(this, HighLightActivity::class.java)
     intent.putExtra("EXTRA_KEY_VIDEO_ID", categoryId)
     intent.putExtra("EXTRA_KEY_highlight_ID", videoId)
@@ -979,10 +1001,23 @@ fun Context.launchVideoDetails(categoryId: String? = "", videoId : String? = "",
 }
 fun Context.launchMatchDetails(matchId : String? = "", leagueId: String? = "",
                                sportsType : String? = "",
-                               screen : String = "0", status : String = "",
+                               screen : String? = "0", status : String = "",
                                matchName: String = "",
                                clearAllTask: Boolean = false,isBackPressApiCall: Boolean = false,
-                               canFinishCurrentActivity : Boolean = false){
+                               canFinishCurrentActivity : Boolean = false,
+                               // Other names callers give the values above (each defaults to the one it stands for;
+                               // a shared link's status comes as apiKey); isLive, isAnimation, isFeatureMatch,
+                               // isFromPinMode and fromButton have no part in the launch.
+                               catId: String? = leagueId, sportTyp: String? = sportsType, sportsId: String? = sportTyp,
+                               subtypeId: String? = screen, matchStatus: String = status, apiKey: String = matchStatus,
+                               isCloseActivity: Boolean = canFinishCurrentActivity, isLive: Boolean = false,
+                               isAnimation: Boolean = false, isFeatureMatch: Boolean = false,
+                               isFromPinMode: Boolean = false, fromButton: Boolean = false){
+    val leagueId = catId
+    val sportsType = sportsId
+    val screen = subtypeId
+    val status = apiKey
+    val canFinishCurrentActivity = isCloseActivity
     val intent = Intent(this, MatchDetailsActivity::class.java)
     intent.putExtra("match_id", matchId)
     intent.putExtra("LeagueId", leagueId)
@@ -991,8 +1026,8 @@ fun Context.launchMatchDetails(matchId : String? = "", leagueId: String? = "",
     intent.putExtra("title", matchName)
     intent.putExtra("backApiCall", isBackPressApiCall)
     try {
-        // A non-numeric screen leaves the "Screen" extra unset instead of failing the launch.
-        intent.putExtra("Screen", screen.toInt())
+        // A missing or non-numeric screen leaves the "Screen" extra unset instead of failing the launch.
+        intent.putExtra("Screen", screen!!.toInt())
     }catch (ex : Exception){}
     if (clearAllTask) {
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or
@@ -1000,7 +1035,7 @@ fun Context.launchMatchDetails(matchId : String? = "", leagueId: String? = "",
     }
     // Inside a BaseActivity the screen is opened through its result launcher so a result can come
     // back; other contexts use a plain start.
-    if (this is BaseActivity){
+    if (this is BaseActivity<*>){
         this.resultLauncher.launch(intent)
     }else{
         startActivity(intent)
@@ -1016,7 +1051,13 @@ fun Context.launchLeagueDetails(leagueId: String? = "", sportsType : String? = "
                               leagueName:String? = "",
                                 position : Int? = 2,
                                 clearAllTask: Boolean = false,
-                                canFinishCurrentActivity : Boolean = false){
+                                canFinishCurrentActivity : Boolean = false,
+                                // Other names callers give the values above (each defaults to the one it stands for);
+                                // callADs has no part in the launch.
+                                sportsId: String? = sportsType, isFinish: Boolean = canFinishCurrentActivity,
+                                callADs: Boolean = false){
+    val sportsType = sportsId
+    val canFinishCurrentActivity = isFinish
     val intent = Intent(this, LeagueDetailsActivity::class.java)
     intent.putExtra("LeagueId", leagueId)
     intent.putExtra("sportsId", sportsType)
@@ -1028,7 +1069,7 @@ fun Context.launchLeagueDetails(leagueId: String? = "", sportsType : String? = "
                 Intent.FLAG_ACTIVITY_CLEAR_TASK
     }
     // Inside a BaseActivity the result launcher is used so a result can be returned.
-    if (this is BaseActivity){
+    if (this is BaseActivity<*>){
         this.resultLauncher.launch(intent)
     }else{
         startActivity(intent)
@@ -1499,7 +1540,20 @@ fun showRedLog(message: String, tag : String = "MyLog") {
  * 'canFinishCurrentActivity' to finish current activity
  * 'playerStats' is for open player stats page with headers
  * */
-fun Context.launchPlayerInfoNStats(playerId: String?, playerName : String? = "", sptId : String, referer: String = "", clearAllTask: Boolean = false, canFinishCurrentActivity : Boolean = false, playerStats :Boolean? = false) {
+fun Context.launchPlayerInfoNStats(playerId: String? = null, playerName : String? = "", sptId : String = "", referer: String? = "", clearAllTask: Boolean = false, canFinishCurrentActivity : Boolean = false, playerStats :Boolean? = false,
+                                   // Other names callers give the values above (each defaults to the one before it);
+                                   // isFromRanking, fromChat and fromNews have no part in the launch.
+                                   pId: String? = playerId, mPlayerId: String? = pId,
+                                   name: String? = playerName, pName: String? = name, mPlayerName: String? = pName,
+                                   sportId: String = sptId, sportsId: String = sportId, mSportId: String = sportsId,
+                                   isPlayerStats: Boolean? = playerStats, isStats: Boolean? = isPlayerStats,
+                                   isLivePlayer: Boolean? = isStats, type: Boolean? = isLivePlayer,
+                                   showPlayerInfoNStats: Boolean? = type,
+                                   isFromRanking: Boolean = false, fromChat: Boolean = false, fromNews: Boolean = false) {
+    val playerId = mPlayerId
+    val playerName = mPlayerName
+    val sptId = mSportId
+    val playerStats = showPlayerInfoNStats
     if (playerId != null) {
         // An empty id and the id "0" are both treated as no player, and nothing opens.
         if (!TextUtils.isEmpty(playerId) && playerId != "0") {
@@ -1567,6 +1621,9 @@ fun Context.launchPlayerInfoNStats(playerId: String?, playerName : String? = "",
         }
     }
 }
+@JvmName("launchPlayerInfoNStatsPlain") fun launchPlayerInfoNStats(context: Context, playerId: String?, playerName: String?, sportsId: String,
+                                                                 playerStats: Boolean? = false, isLivePlayer: Boolean? = playerStats) =
+    context.launchPlayerInfoNStats(playerId, playerName, sportsId, playerStats = isLivePlayer)
 
 /***
  ***************************************** EXTENSION FUNCTIONS FOR PIN MODE ****************************************

@@ -7,7 +7,7 @@ import com.pelnorix.MyApp
 class FireBaseUtility {
     companion object {
         @JvmStatic
-        fun addEvent(action: String,vararg payLoad : Pair<String,String>) {
+        fun addEvent(action: String,vararg payLoad : Pair<String,String?>) {
             var fireBaseAnalytics:FirebaseAnalytics? = null
             val bundle = Bundle()
             bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE,action)

@@ -55,7 +55,7 @@ class BrowseTeamAdapter(private val mContext: Context, private var mList: ArrayL
         mIntent.putExtra("sportsId", mList!![position].spt_typ)
         mIntent.putExtra("TeamId", mList!![position].t_id)
         mIntent.putExtra("TeamName", mList!![position].name)
-        mIntent.putExtra("OptaTeamId", mList!![position].optaId)
+        mIntent.putExtra("OptaTeamId", mList!![position].OptaId)
         mIntent.putExtra("sportsCategory", mList!![position].category)
         mContext.startActivity(mIntent)
 

@@ -48,7 +48,7 @@ class SeriesListFragment :
         groupedSeries.keys.forEach {
             sortedSeries.add(
                 BrowseSeriesModel(
-                    title = it,
+                    cat = it,
                     series = groupedSeries[it] as ArrayList<BrowseSeriesDataModel>
                 )
             )

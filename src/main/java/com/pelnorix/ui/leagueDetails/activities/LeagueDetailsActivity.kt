@@ -322,7 +322,7 @@ class LeagueDetailsActivity : BaseVmActivity<ActivityLeagueDetailsBinding, Leagu
                 // pos must be within mFragments. It comes from the tab index search, so it is
                 // below the size whenever the list is not empty.
                 val mLast = mFragments[pos]
-                if (mLast is BaseFragment) {
+                if (mLast is BaseFragment<*>) {
                     // Loads the selected tab's data explicitly, because setCurrentItem to the
                     // current item, for example 0 on the first load, does not fire onPageSelected.
                     mLast.callApi()
@@ -370,7 +370,7 @@ class LeagueDetailsActivity : BaseVmActivity<ActivityLeagueDetailsBinding, Leagu
                 // rebuilt list.
                 val mLast = mFragments[position]
 
-                if (mLast is BaseFragment) {
+                if (mLast is BaseFragment<*>) {
                     mLast.callApi()
                 }
                 // Guards against data being shorter than the fragment list before reading the tab
@@ -400,7 +400,7 @@ class LeagueDetailsActivity : BaseVmActivity<ActivityLeagueDetailsBinding, Leagu
         // callback.
         mViewModel.mProgress.value = 3
         val url = "https://www.leaguehub.example?page=series&l_id=${mLeagueId}&spt_type=${mSportsId}"
-            createDynamicLink(this, url) {
+            createDynamicLink(url) {
 
                 mViewModel.mProgress.value = 0
                 // An empty result means no link was produced, so the share sheet is skipped, but
@@ -429,7 +429,7 @@ class LeagueDetailsActivity : BaseVmActivity<ActivityLeagueDetailsBinding, Leagu
         // The timestamp is stored before the dialog opens, so the same server update is not shown
         // again even if the dialog is dismissed.
         mSharePresenter.updatedAtSeriesDialog = updateDate
-        showImageDialog(this, it) { type ->
+        showImageDialog(it) { type ->
             when (type) {
                 "Remindme" -> mSharePresenter.isRemindmeLater = this.addRemindMeDays(it?.notificationFrequency ?: 3)
             }

@@ -83,7 +83,7 @@ class LeagueFantasyTipsFragment :
         mViewModel.getLeagueFantasyTips(mLeagueId, mSportsId)
     }
 
-    override fun onItemClick(predictionData: FantasyData?) {
+    override fun onItemClick(predictionData: FantasyData) {
         predictionData?.let {
             requireActivity().openLink(
                 it.url,

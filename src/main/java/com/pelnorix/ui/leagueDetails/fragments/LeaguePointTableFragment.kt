@@ -73,10 +73,10 @@ class LeaguePointTableFragment :
                         item.tid,
                         item.tname,
                         item.tflag,
-                        item.p,
-                        item.w,
-                        item.l,
-                        item.d,
+                        item.P,
+                        item.W,
+                        item.L,
+                        item.D,
                         item.PTS,
                         opponent_team_matchs = item.opponent_team_matchs
                     )

@@ -147,7 +147,7 @@ class LeagueMatchesFragment() : BaseVmFragment<FragmentLeagueMatchesBinding, Mat
     }
 
     override fun initAdapter() {
-        mAdapter = CricketMatchDataAdapter(requireActivity(), ArrayList(), mMatchType = mMatchType, mSportId = mSportsId, mListener = this)
+        mAdapter = CricketMatchDataAdapter(requireActivity(), ArrayList(), mType = mMatchType, mSportsId = mSportsId, mCallback = this)
         mAdapter.mLeagueId = mLeagueId
         mAdapter.mLeagueName = mLeagueName
         mBinding.recyclerView.addItemDecoration(CustomItemVerDecoration(resources.getDimension(R.dimen.news_text_font_size_20dp).toInt()))

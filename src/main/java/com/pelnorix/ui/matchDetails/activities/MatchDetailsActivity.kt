@@ -63,7 +63,7 @@ import unnamed.showTarget
 import androidx.viewpager.widget.ViewPager
 
 class MatchDetailsActivity: BaseVmActivity<ActivityMatchDetailsBinding, MatchDetailViewModel>(
-    layoutResId = R.layout.activity_match_details, viewModelClass = MatchDetailViewModel::class
+    resourceId = R.layout.activity_match_details, viewModelClass = MatchDetailViewModel::class
 ) {
    /**
     * A missing sportsId extra becomes "0".
@@ -346,7 +346,7 @@ class MatchDetailsActivity: BaseVmActivity<ActivityMatchDetailsBinding, MatchDet
             mBinding.viewPager.setCurrentItem(pos, false)
             if (mFragments.isNotEmpty()) {
                 val currentItem = mFragments[pos]
-                if (currentItem is BaseFragment)
+                if (currentItem is BaseFragment<*>)
                     currentItem.callApi()
             }
         }
@@ -372,7 +372,7 @@ class MatchDetailsActivity: BaseVmActivity<ActivityMatchDetailsBinding, MatchDet
             override fun onPageScrolled(position: Int,positionOffset: Float,positionOffsetPixels: Int) {}
             override fun onPageSelected(position: Int) {
                 val currentItem = mFragments[position]
-                if (currentItem is BaseFragment) {
+                if (currentItem is BaseFragment<*>) {
                     currentItem.callApi()
                 }
 
@@ -380,8 +380,8 @@ class MatchDetailsActivity: BaseVmActivity<ActivityMatchDetailsBinding, MatchDet
                 // The tab key for the analytics event name is read only when the position is
                 // inside the tab data.
                 if (mData.size > position) {
-                    FireBaseUtility.addEvent(EVENT_NAME = "${mData[position].key}Clicked",
-                            DATA = *arrayOf("Source" to "Matches"))
+                    FireBaseUtility.addEvent("${mData[position].key}Clicked",
+                            *arrayOf("Source" to "Matches"))
                 }
             }
         })
@@ -453,11 +453,11 @@ class MatchDetailsActivity: BaseVmActivity<ActivityMatchDetailsBinding, MatchDet
                 showScoreOnTop(LiveMatchScore(
                     t1_sname = t1Nm, t2_sname = t2Nm,
                     t1_flag = t1Fl, t2_flag = t2Fl,
-                    t1_scr = t1Score, t2_scr = t2Score,
+                    t1_goal = t1Score, t2_goal = t2Score,
                     t1_cornerKicks = t1CornerKicks, t2_cornerKicks = t2CornerKicks,
                     t1_redCards = t1RedCards, t2_redCards = t2RedCards,
                     t1_yellowCards = t1YellowCards, t2_yellowCards = t2YellowCards,
-                    t1_peanlty = t1Penalties, t2_peanlty = t2Penalties, gameState = gameState,
+                    t1_penalties = t1Penalties, t2_penalties = t2Penalties, gameState = gameState,
                     time = time, extraTime = extraTime))
                 mBinding.layoutScore.visibility = View.VISIBLE
 
@@ -519,8 +519,8 @@ class MatchDetailsActivity: BaseVmActivity<ActivityMatchDetailsBinding, MatchDet
             if (it != "")
                 shareMatch(this@MatchDetailsActivity, "${getHeadingForShareMatch()}\n$it")
 
-            FireBaseUtility.addEvent(EVENT_NAME = "ShareMatchClicked",
-                    DATA = *arrayOf("Source" to "Matches", "SeriesName" to "", "SeriesID" to mLeagueId,
+            FireBaseUtility.addEvent("ShareMatchClicked",
+                    *arrayOf("Source" to "Matches", "SeriesName" to "", "SeriesID" to mLeagueId,
                     "MatchName" to mTitle, "MatchID" to mMatchId, "SportsID" to mSportsId, "SportsName" to mSportsName))
         }
     }

@@ -88,7 +88,7 @@ class MatchNewsDetailFragment : BaseVmFragment<FragmentNewsBinding, MatchInfoVie
         findNews()
         lifecycleActivity?.let {
             mStreamHelper = StreamHelper(
-                it as AppCompatActivity, fullScreenCallBack = this
+                it as AppCompatActivity, mCallback = this
             )
             mStreamHelper?.onCreate(savedInstanceState)
         }

@@ -74,10 +74,10 @@ class MatchPointTableFragment :
                         findata.tid,
                         findata.tname,
                         findata.tflag,
-                        findata.p,
-                        findata.w,
-                        findata.l,
-                        findata.d,
+                        findata.P,
+                        findata.W,
+                        findata.L,
+                        findata.D,
                         findata.PTS,
                         opponent_team_matchs = findata.opponent_team_matchs
                     )

@@ -181,13 +181,13 @@ class MatchInfoViewModel : BaseViewModel() {
                     it.standings?.forEach { standing ->
                         result.standings?.add(
                             Standing(
-                                t_id = standing.tid,
+                                tid = standing.tid,
                                 tname = standing.tname,
                                 tflag = standing.tflag,
-                                p = standing.p,
-                                w = standing.w,
-                                l = standing.l,
-                                d = standing.d,
+                                m = standing.P,
+                                w = standing.W,
+                                l = standing.L,
+                                nr = standing.D,
                                 pts = standing.PTS,
                                 opponent_team_matchs = standing.opponent_team_matchs
                             ))
@@ -224,10 +224,10 @@ class MatchInfoViewModel : BaseViewModel() {
                     list.forEach { standing ->
                         result.standings?.add(
                             Standing(
-                                t_id = standing.tid,
+                                tid = standing.tid,
                                 tname = standing.tname,
                                 tflag = standing.tflag,
-                                p = standing.m,
+                                m = standing.m,
                                 w = standing.w,
                                 l = standing.l,
                                 opponent_team_matchs = standing.opponent_team_matchs

@@ -65,11 +65,11 @@ class RankingPlayerListFragment :
             if (playerType == getString(R.string.batsmen)) {
                 // A null list for the selected type keeps the previously shown rows rather than
                 // clearing them.
-                ranking.players.batsman?.let { mList = it }
+                ranking.players.Batsman?.let { mList = it }
             } else if (playerType == getString(R.string.bowlers)) {
-                ranking.players.bowler?.let { mList = it }
+                ranking.players.Bowler?.let { mList = it }
             } else if (playerType == getString(R.string.all_rounders)) {
-                ranking.players.allRounder?.let { mList = it }
+                ranking.players.AllRounder?.let { mList = it }
             } else {
                 mList = ArrayList()
             }

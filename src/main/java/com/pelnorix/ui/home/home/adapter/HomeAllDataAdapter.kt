@@ -84,7 +84,7 @@ class HomeAllDataAdapter(
      */
     var CurrentPossition = 0
 
-    var mListAllSports: ArrayList<SportsData?> = ArrayList()
+    var mListAllSports: ArrayList<SportsData> = ArrayList()
 
 
     /**
@@ -289,7 +289,7 @@ class HomeAllDataAdapter(
                     // Replace an existing ad slide, otherwise insert one at the configured slider position
                     val index = data.indexOfFirst {  it.type == "ads" }
                     val data1 = HomeData(type = "ads",
-                        featureData = FeatureMatchData(type = "ads", ads = unifiedNativeAdSlider))
+                        data = FeatureMatchData(type = "ads", unifiedNativeAd = unifiedNativeAdSlider))
                     if (index>=0){
                         data[index] = data1
                     }else{

@@ -390,7 +390,7 @@ class HomeSliderAdapter(
                         mCallback?.onItemClick(
                             position,
                             mContext.getString(R.string.live),
-                            arrayOf(fMatch._id, Gson().toJson(fMatch))
+                            *arrayOf(fMatch._id, Gson().toJson(fMatch))
                         )
                     }
                 }))
@@ -617,8 +617,8 @@ class HomeSliderAdapter(
                 val model: MatchEventModel = setAlarm(
                     mContext, MatchData(
                         mSelectedMatch?.m_id, mSelectedMatch?.m_name, mSelectedMatch?.l_id,
-                        strtTimeTs = mSelectedMatch?.strt_time_ts ?: "0",
-                        sptTyp = mList[itemPosition].spt_typ.toString()
+                        strt_time_ts = mSelectedMatch?.strt_time_ts ?: "0",
+                        spt_typ = mList[itemPosition].spt_typ.toString()
                     ), mTimeList[position].time
                 )
                 // The chosen index is stored on the event so the dialog can preselect it next

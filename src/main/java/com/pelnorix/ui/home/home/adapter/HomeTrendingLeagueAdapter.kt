@@ -64,7 +64,7 @@ class HomeTrendingLeagueAdapter(
                 // The event is logged before either branch, so every tap is recorded whichever
                 // screen opens.
                 FireBaseUtility.addEvent(
-                    key = "TrendingLeaguesClicked",
+                    "TrendingLeaguesClicked",
                     "SeriesID" to mList[position].l_id,
                     "SeriesName" to mList[position].l_name,
                     "SportsID" to mSport?.spt_typ.toString(),

@@ -55,7 +55,7 @@ class HomeVideosAdapter(
             mBinding.mData = VideoData(
                 image = data.image,
                 date = data.date,
-                video_duration = data.duration,
+                duration = data.duration,
                 views = data.views,
                 title = data.title,
                 tag = data.tag
@@ -66,7 +66,7 @@ class HomeVideosAdapter(
             // before the next rebind.
             mBinding.root.setOnClickListener(DebounceClickListener {
                 FireBaseUtility.addEvent(
-                    key = "LatestVideoClicked",
+                    "LatestVideoClicked",
                     "Source" to "HomeScreen",
                     "VideoCategory" to data.videoCategoryId,
                     "VideoType" to data.videoType,

@@ -72,8 +72,7 @@ class CricketLeagueAdapter(
         )
 
         LogUtils.d("openDetails", "openDetails")
-        launchLeagueDetails(
-            mContext,
+        mContext.launchLeagueDetails(
             league.l_id
             , mSportsId
             , league.l_name

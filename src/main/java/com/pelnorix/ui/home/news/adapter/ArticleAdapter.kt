@@ -156,7 +156,7 @@ class ArticleAdapter(
             layout.executePendingBindings()
 
             layout.ivAdvertiesment.setOnClickListener(DebounceClickListener(View.OnClickListener {
-                context?.openLink(model.advertisementLink, "urls")
+                context?.openLink(model.advertisementLink, title = "urls")
                 LogUtils.d("ArticleViewHolderAds_Clicked", " clicked Add ")
             }))
         }

@@ -71,7 +71,7 @@ class NewsFragment : BaseVmFragment<FragmentNewsBinding, NewsViewModel>(
         mBinding.viewModel = mViewModel
         mNews = arguments?.getParcelable("news")
         getLifecycleActivity()?.let {
-            mStreamHelper = StreamHelper(it as AppCompatActivity, isBandwidth = false, this)
+            mStreamHelper = StreamHelper(it as AppCompatActivity, showLive = false, this)
             mStreamHelper?.onCreate(savedInstanceState)
         }
         getUpdateDialog()
@@ -395,7 +395,7 @@ class NewsFragment : BaseVmFragment<FragmentNewsBinding, NewsViewModel>(
 
     override fun onPlayNext() {}
 
-    override fun onItemClick(value: String) {
+    override fun onItemClick(value: String?) {
         mSheet?.dismiss()
 
         // The previous selection is cleared first so that only one sport stays selected.

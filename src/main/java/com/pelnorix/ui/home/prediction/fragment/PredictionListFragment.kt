@@ -122,7 +122,7 @@ class PredictionListFragment :
      * @param : predictionData
      * @description on the item click it logs the click event and opens the prediction link.
      */
-    override fun onItemClick(predictionData: PredictionData?) {
+    override fun onItemClick(predictionData: PredictionData) {
 
         predictionData?.let { item ->
 

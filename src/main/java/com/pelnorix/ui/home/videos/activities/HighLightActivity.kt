@@ -290,7 +290,7 @@ class HighLightActivity :
         // Clears the playing flag on the old row only when it is a real, different row. On the
         // first selection mPosition can be -1.
         if (mPosition >= 0 && mPosition != position) {
-            mList[mPosition].isPlaying = false
+            mList[mPosition].playing = false
             mAdapter?.notifyItemChanged(mPosition)
         }
         // The player is restarted only for a different item with a url. Tapping the current item
@@ -301,7 +301,7 @@ class HighLightActivity :
             playVideo()
 
         }
-        mList[position].isPlaying = true
+        mList[position].playing = true
         mAdapter?.notifyItemChanged(position)
         mPosition = position
         setCurrentVideoData()
@@ -332,7 +332,7 @@ class HighLightActivity :
         // negative, and the share and previous-item guards depend on that value.
         mPosition = mList.indexOfFirst { it._id == mHighlightID }
         if (mPosition >= 0) {
-            mList[mPosition].isPlaying = true
+            mList[mPosition].playing = true
             // A liveUrl passed in the intent has already been started by initView. The list item's
             // urls are used only when no url came with the intent.
             if (mLiveUrl == "") {

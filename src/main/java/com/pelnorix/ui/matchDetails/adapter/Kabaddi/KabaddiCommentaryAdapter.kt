@@ -83,7 +83,7 @@ class KabaddiCommentaryAdapter(
 
             // A fresh nested adapter is built on every bind, so a recycled holder never shows the
             // rows of the item it held before.
-            val bonusAdapter = KabaddiRaidsAdapter(list = mRaidsList,mContext = mContext)
+            val bonusAdapter = KabaddiRaidsAdapter(mList = mRaidsList,mContext = mContext)
             mBinding.recyclerView.adapter = bonusAdapter
 
             // The lambda captures this bind's data, so rebinding replaces the listener and a tap

@@ -109,7 +109,7 @@ class FootballOverviewFragment : BaseVmFragment<FragmentFootballOverviewBinding,
         // arrives.
         val mList: ArrayList<FootballProjection> = ArrayList<FootballProjection>()
         for (i in 0 until MAX_X_VALUE) {
-            mList.add(FootballProjection(pId = 0, time = i, value = "0"))
+            mList.add(FootballProjection(injuryTime = 0, time = i, value = "0"))
         }
         createChartData(mList)?.let {prepareChartData(it)}
     }
@@ -260,7 +260,7 @@ class FootballOverviewFragment : BaseVmFragment<FragmentFootballOverviewBinding,
         // loader stops and a placeholder message is shown unless events are already listed.
         mDatabaseRef?.limitToLast(1)?.let {
             it.getSingleDataFromFirebase(
-                actionRemove = {
+                success = {
                     if (it == null && activity != null && this@FootballOverviewFragment.isAdded) {
                         // Progress 0 hides the loader once the first read completes.
                         mViewModel.mProgress.value = 0

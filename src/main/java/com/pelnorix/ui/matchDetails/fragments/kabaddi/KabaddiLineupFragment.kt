@@ -166,11 +166,11 @@ class KabaddiLineupFragment: BaseVmFragment<FragmentKabaddiLineUpBinding, MatchI
         // Substitutes are shown only when team 1 has at least one; if team 1 has none, team 2's
         // substitutes are not listed either.
         if(mLineUpData?.t1_substitutes!=null && mLineUpData?.t1_substitutes!!.size>0){
-            mSubstitutePlayerList.add(0,KabaddiSubtitutes(role = "HEADER", playerName = "$t1Name Substitutes"))
+            mSubstitutePlayerList.add(0,KabaddiSubtitutes(value = "HEADER", header = "$t1Name Substitutes"))
             mSubstitutePlayerList.addAll(mLineUpData?.t1_substitutes!!)
             // The second header goes at index size + 1, right after the first header plus all team
             // 1 substitutes; with 3 substitutes it lands at index 4.
-            mSubstitutePlayerList.add((mLineUpData?.t1_substitutes!!.size+1),KabaddiSubtitutes(role = "HEADER", playerName = "$t2Name Substitutes"))
+            mSubstitutePlayerList.add((mLineUpData?.t1_substitutes!!.size+1),KabaddiSubtitutes(value = "HEADER", header = "$t2Name Substitutes"))
             mLineUpData?.t2_substitutes?.let {
                 mSubstitutePlayerList.addAll(it)
             }
