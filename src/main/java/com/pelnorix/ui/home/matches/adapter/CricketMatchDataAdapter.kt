@@ -448,7 +448,7 @@ class CricketMatchDataAdapter(private val mContext: Context,
         mTimeMap = mContext.getNotificationTimeMap()
         mSelectedMatch = mList[position]
         mSelectedMatchId = mSelectedMatch?.m_id ?: ""
-        // A fresh list is taken on each open, so setSelect(true) below does not carry a tick over
+        // A fresh list is taken on each open, so isSelect = true below does not carry a tick over
         // from a previous match.
         mTimeList = getNotificationTimeList()
 
