@@ -72,7 +72,7 @@ abstract class BaseViewModel : ViewModel(), KoinComponent {
                     Log.e("result", "$t")
                 }
 
-                override fun onError(message: String, statusCode: Int) {
+                override fun onError(message: String?, statusCode: Int) {
                     if (errorPriority != 0)
                         _mErrorMessage.postValue(ErrorData(message, statusCode, errorPriority))
                     // A progressPriority of 1 leaves progress untouched on finish; any other value

@@ -26,7 +26,7 @@ class PageChangeListener(val fragList: ArrayList<Fragment>, val list: ArrayList<
         // Indexes fragList without a size check, so fragList must have an entry for every page
         // position.
         fragList[position].apply {
-            if (this is BaseFragment) {
+            if (this is BaseFragment<*>) {
             }
         }
     }

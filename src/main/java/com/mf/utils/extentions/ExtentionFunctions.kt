@@ -313,7 +313,10 @@ fun SwipeRefreshLayout.addOnRefreshListener(listener:() -> Unit) {
  *  @Firebase UTILS TO SYNC WITH DATABASE
  */
 
-fun DatabaseReference.getDataFromFirebase(success : (Any?) -> Unit) : ValueEventListener{
+fun DatabaseReference.getDataFromFirebase(success : (Any?) -> Unit = {},
+                                          // Other names callers give the callback (each defaults to the one before it).
+                                          firebaseCallback: (Any?) -> Unit = success, actionRemove: (Any?) -> Unit = firebaseCallback) : ValueEventListener{
+    val success = actionRemove
     // The listener keeps firing on every change until the caller removes it with the returned
     // reference. Cancellation and absent data both reach the callback as null.
     val listener =  addValueEventListener(object : ValueEventListener{
@@ -326,7 +329,10 @@ fun DatabaseReference.getDataFromFirebase(success : (Any?) -> Unit) : ValueEvent
     })
     return listener
 }
-fun Query.getDataFromFirebase(success : (Any?) -> Unit) : ValueEventListener{
+fun Query.getDataFromFirebase(success : (Any?) -> Unit = {},
+                              // Other names callers give the callback (each defaults to the one before it).
+                              firebaseCallback: (Any?) -> Unit = success, actionRemove: (Any?) -> Unit = firebaseCallback) : ValueEventListener{
+    val success = actionRemove
     // The listener stays attached until removed with the returned reference; a cancellation is
     // reported as null.
     val listener = addValueEventListener(object : ValueEventListener{

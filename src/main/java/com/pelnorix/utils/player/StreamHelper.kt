@@ -505,7 +505,7 @@ class StreamHelper(
     }
 
     private fun exitFromFullScreen() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && mActivity is BaseActivity) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && mActivity is BaseActivity<*>) {
             // On API 23 and above, a value of 1 from isThemeNight picks light status bar icons;
             // anything else clears all system UI flags.
             mActivity.window.decorView.systemUiVisibility = if((mActivity.mSharePresenter.isThemeNight())==1)

@@ -116,7 +116,7 @@ class LeagueSquadsDetailsActivity : BaseVmActivity<ActivityLeagueStatsDetailBind
         mBinding.viewPager.post {
             mBinding.viewPager.setCurrentItem(pos, false)
             if (mFragments.isNotEmpty()) {
-                (mFragments[pos] as? BaseFragment<*, *>)?.callApi()
+                (mFragments[pos] as? BaseFragment<*>)?.callApi()
             }
         }
     }
@@ -133,7 +133,7 @@ class LeagueSquadsDetailsActivity : BaseVmActivity<ActivityLeagueStatsDetailBind
 
             override fun onPageSelected(position: Int) {
 
-                (mFragments[position] as? BaseFragment<*, *>)?.callApi()
+                (mFragments[position] as? BaseFragment<*>)?.callApi()
                 cp = position
             }
 

@@ -145,7 +145,7 @@ class LeagueStatsDetailsActivity :
                     val f = mFragments[pos]
                     // Only the initially shown page is asked to load here; other pages are not
                     // loaded by this call.
-                    if (f is BaseFragment) f.callApi()
+                    if (f is BaseFragment<*>) f.callApi()
                 }
             }
         }

@@ -108,7 +108,7 @@ class CricketPlayerStatsActivity :
             // again. The first page shown is not passed through here unless it is selected later.
             override fun onPageSelected(position: Int) {
                 val fragment = mFragments[position]
-                if (fragment is BaseFragment) {
+                if (fragment is BaseFragment<*>) {
                     fragment.callApi()
                 }
             }

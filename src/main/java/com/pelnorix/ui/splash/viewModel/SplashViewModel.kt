@@ -17,7 +17,7 @@ class SplashViewModel : BaseViewModel() {
             // is saved too.
             mSharedPresenter.setAllSports(Gson().toJson(it.result))
             if (!it.result.isNullOrEmpty()) {
-                mSharedPresenter.setShowHomeAds(it.result?.get(0)?.showAdMob)
+                mSharedPresenter.setShowHomeAds(it.result?.get(0)?.showAdMob == true)
                 if (!it.result?.get(0)?.update.isNullOrEmpty())
                     // Only the first sport's first update is used.
                     success.invoke(it.result?.get(0)?.update?.get(0) ?: ConfigUpdate())

@@ -101,7 +101,7 @@ class FootballPlayerStatsActivity :
             // extending BaseFragment load on their own.
             override fun onPageSelected(position: Int) {
                 mFragments[position].let {
-                    if (it is BaseFragment<*, *>) {
+                    if (it is BaseFragment<*>) {
                         it.callApi()
                     }
                 }

@@ -101,7 +101,7 @@ class KabaddiPlayerStatsActivity :
             // themselves.
             override fun onPageSelected(position: Int) {
                 mFragments[position].let {
-                    if (it is BaseFragment<*, *>) {
+                    if (it is BaseFragment<*>) {
                         it.callApi()
                     }
                 }
