@@ -66,7 +66,7 @@ class MatchFantasyFragment :
                     "predictions" -> {
                         // If isThemeNight() returns 0 or 1, this passes the other value, so 0
                         // becomes 1 and 1 becomes 0.
-                        mPredAdapter.setTheme(1 - mSharedPresenter.isThemeNight())
+                        mPredAdapter.theme = 1 - mSharedPresenter.isThemeNight()
                         mPredAdapter.updateList(result.data ?: arrayListOf())
                         mBinding.headerPredication.visibility =
                             if (result.data.isNullOrEmpty()) View.GONE else View.VISIBLE
