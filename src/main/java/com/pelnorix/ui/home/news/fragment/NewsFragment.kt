@@ -71,7 +71,7 @@ class NewsFragment : BaseVmFragment<FragmentNewsBinding, NewsViewModel>(
         mBinding.viewModel = mViewModel
         mNews = arguments?.getParcelable("news")
         getLifecycleActivity()?.let {
-            mStreamHelper = StreamHelper(it as AppCompatActivity, isBandwidth = false, this)
+            mStreamHelper = StreamHelper(it as AppCompatActivity, showLive = false, this)
             mStreamHelper?.onCreate(savedInstanceState)
         }
         getUpdateDialog()
@@ -161,7 +161,7 @@ class NewsFragment : BaseVmFragment<FragmentNewsBinding, NewsViewModel>(
     override fun initAdapter() {
         mAdapter = ArticleAdapter(requireActivity(), mList, this, this)
         mAdapter?.setLifeCycle(lifecycle)
-        mAdapter?.setMNewsViewModel(mViewModel)
+        mAdapter?.mNewsViewModel = mViewModel
         mBinding.recyclerView.adapter = mAdapter
     }
 
@@ -178,7 +178,7 @@ class NewsFragment : BaseVmFragment<FragmentNewsBinding, NewsViewModel>(
         // PagerSnapHelper snaps the list so that each fling settles on a single item.
         mPagerSnapHelper = PagerSnapHelper()
         mPagerSnapHelper.attachToRecyclerView(mBinding.recyclerView)
-        addPagerListener(mBinding.recyclerView, this)
+        mBinding.recyclerView.addPagerListener(this)
     }
 
     override fun initClicks() {
@@ -331,7 +331,7 @@ class NewsFragment : BaseVmFragment<FragmentNewsBinding, NewsViewModel>(
         } else {
             // Only a newly reached item gets a fresh stream. Returning to the same item
             // re-initialises the existing player.
-            if (mScrollPosition != mScrollLastPosition) mAdapter?.getMMapPlayerExo()?.get(mScrollPosition)?.let {
+            if (mScrollPosition != mScrollLastPosition) mAdapter?.mMapPlayerExo?.get(mScrollPosition)?.let {
                 mStreamHelper?.initStream(it, publishedVideo, "", mSharedPresenter.getVideoAutoPlay())
             } else mStreamHelper?.initializePlayer()
         }
@@ -363,7 +363,7 @@ class NewsFragment : BaseVmFragment<FragmentNewsBinding, NewsViewModel>(
             // one.
             mScrollLastPosition = mScrollPosition
             mScrollPosition = position
-            mAdapter?.setMCurrentPosition(position)
+            mAdapter?.mCurrentPosition = position
             if (mList[mScrollPosition].imageOrVideo == "video") playPlayers()
             mBinding.ivTop.visibility = if (mScrollPosition > 0) View.VISIBLE else View.GONE
         } else if (mScrollPosition >= 0) stopPlayers()
@@ -395,7 +395,7 @@ class NewsFragment : BaseVmFragment<FragmentNewsBinding, NewsViewModel>(
 
     override fun onPlayNext() {}
 
-    override fun onItemClick(value: String) {
+    override fun onItemClick(value: String?) {
         mSheet?.dismiss()
 
         // The previous selection is cleared first so that only one sport stays selected.
