@@ -28,7 +28,7 @@ public class LayoutHomePredictionBindingImpl extends LayoutHomePredictionBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // The id comes from another library's R class, so this only finds the view while both
         // resources share the same numeric value for recycler_view.
-        sViewsWithIds.put(com.pierfrancescosoffritti.androidyoutubeplayer.chromecast.chromecastsender.R.id.recycler_view, 2);
+        sViewsWithIds.put(com.pelnorix.R.id.recycler_view, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout layoutRoot;

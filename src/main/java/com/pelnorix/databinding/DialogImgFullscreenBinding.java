@@ -1,0 +1,55 @@
+package com.pelnorix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelnorix.R;
+
+/**
+ * Binding for the full screen image dialog; its views are looked up by id.
+ */
+public abstract class DialogImgFullscreenBinding extends ViewDataBinding {
+  protected DialogImgFullscreenBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogImgFullscreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogImgFullscreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogImgFullscreenBinding>inflateInternal(inflater, R.layout.dialog_img_fullscreen, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogImgFullscreenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogImgFullscreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogImgFullscreenBinding>inflateInternal(inflater, R.layout.dialog_img_fullscreen, null, false, component);
+  }
+
+  public static DialogImgFullscreenBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogImgFullscreenBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogImgFullscreenBinding)bind(component, view, R.layout.dialog_img_fullscreen);
+  }
+}

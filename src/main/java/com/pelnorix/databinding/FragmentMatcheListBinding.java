@@ -1,0 +1,85 @@
+package com.pelnorix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SearchView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.pelnorix.R;
+import com.pelnorix.baseClasses.BaseViewModel;
+
+/**
+ * Binding for one tab of matches: a search box over the list, with the view model driving the
+ * progress, the empty state and the swipe refresh.
+ */
+public abstract class FragmentMatcheListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SearchView searchViewMatch;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefreshLayout;
+
+  @Bindable
+  protected BaseViewModel mViewModel;
+
+  protected FragmentMatcheListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView, SearchView searchViewMatch,
+      SwipeRefreshLayout swipeRefreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.searchViewMatch = searchViewMatch;
+    this.swipeRefreshLayout = swipeRefreshLayout;
+  }
+
+  public abstract void setViewModel(@Nullable BaseViewModel viewModel);
+
+  @Nullable
+  public BaseViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentMatcheListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMatcheListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMatcheListBinding>inflateInternal(inflater, R.layout.fragment_matche_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMatcheListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMatcheListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentMatcheListBinding>inflateInternal(inflater, R.layout.fragment_matche_list, null, false, component);
+  }
+
+  public static FragmentMatcheListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMatcheListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMatcheListBinding)bind(component, view, R.layout.fragment_matche_list);
+  }
+}

@@ -1,0 +1,78 @@
+package com.pelnorix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.pelnorix.R;
+import com.pelnorix.baseClasses.BaseViewModel;
+
+/**
+ * Binding for the series screen: tabs and their pager, with the view model driving the progress.
+ */
+public abstract class FragmentSeriesBinding extends ViewDataBinding {
+  @NonNull
+  public final TabLayout tabs;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  @Bindable
+  protected BaseViewModel mViewModel;
+
+  protected FragmentSeriesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tabs, ViewPager viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabs = tabs;
+    this.viewPager = viewPager;
+  }
+
+  public abstract void setViewModel(@Nullable BaseViewModel viewModel);
+
+  @Nullable
+  public BaseViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentSeriesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSeriesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSeriesBinding>inflateInternal(inflater, R.layout.fragment_series, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSeriesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSeriesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSeriesBinding>inflateInternal(inflater, R.layout.fragment_series, null, false, component);
+  }
+
+  public static FragmentSeriesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSeriesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSeriesBinding)bind(component, view, R.layout.fragment_series);
+  }
+}
