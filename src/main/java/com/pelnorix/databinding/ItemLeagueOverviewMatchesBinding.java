@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelnorix.R;
-import com.pelnorix.ui.leagueDetails.model.LeagueData;
+import com.pelnorix.ui.home.home.model.FeatureMatchData;
 import com.pelnorix.utils.customView.CustomTextView;
 
 /**
@@ -173,7 +173,7 @@ public abstract class ItemLeagueOverviewMatchesBinding extends ViewDataBinding {
   protected Boolean mT2LastMatch;
 
   @Bindable
-  protected LeagueData mMatch;
+  protected FeatureMatchData mMatch;
 
   /**
    * Boxed Integer; a null value has to be handled wherever the binding unboxes it.
@@ -268,10 +268,10 @@ public abstract class ItemLeagueOverviewMatchesBinding extends ViewDataBinding {
     return mT2LastMatch;
   }
 
-  public abstract void setMatch(@Nullable LeagueData match);
+  public abstract void setMatch(@Nullable FeatureMatchData match);
 
   @Nullable
-  public LeagueData getMatch() {
+  public FeatureMatchData getMatch() {
     return mMatch;
   }
 
