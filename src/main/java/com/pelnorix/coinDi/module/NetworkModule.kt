@@ -26,7 +26,7 @@ val networkModule: Module = module {
         // Gson is added before Scalars, so it handles every body type it accepts; setLenient lets
         // it parse malformed JSON instead of failing.
         Retrofit.Builder()
-            .baseUrl("https://api.scoreboard.example/")
+            .baseUrl(System.getProperty("api.base.url", "https://api.scoreboard.example/"))
             .client(get())
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
             .addConverterFactory(ScalarsConverterFactory.create())
