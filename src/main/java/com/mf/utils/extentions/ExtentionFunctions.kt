@@ -253,6 +253,7 @@ fun String?.isUrlM3u8() : Boolean{
     }
     return false
 }
+@JvmName("isUrlM3u8Plain") fun isUrlM3u8(url: String?) = url.isUrlM3u8()
 
 /*****
  *
@@ -312,7 +313,10 @@ fun SwipeRefreshLayout.addOnRefreshListener(listener:() -> Unit) {
  *  @Firebase UTILS TO SYNC WITH DATABASE
  */
 
-fun DatabaseReference.getDataFromFirebase(success : (Any?) -> Unit) : ValueEventListener{
+fun DatabaseReference.getDataFromFirebase(success : (Any?) -> Unit = {},
+                                          // Other names callers give the callback (each defaults to the one before it).
+                                          firebaseCallback: (Any?) -> Unit = success, actionRemove: (Any?) -> Unit = firebaseCallback) : ValueEventListener{
+    val success = actionRemove
     // The listener keeps firing on every change until the caller removes it with the returned
     // reference. Cancellation and absent data both reach the callback as null.
     val listener =  addValueEventListener(object : ValueEventListener{
@@ -325,7 +329,10 @@ fun DatabaseReference.getDataFromFirebase(success : (Any?) -> Unit) : ValueEvent
     })
     return listener
 }
-fun Query.getDataFromFirebase(success : (Any?) -> Unit) : ValueEventListener{
+fun Query.getDataFromFirebase(success : (Any?) -> Unit = {},
+                              // Other names callers give the callback (each defaults to the one before it).
+                              firebaseCallback: (Any?) -> Unit = success, actionRemove: (Any?) -> Unit = firebaseCallback) : ValueEventListener{
+    val success = actionRemove
     // The listener stays attached until removed with the returned reference; a cancellation is
     // reported as null.
     val listener = addValueEventListener(object : ValueEventListener{
@@ -393,6 +400,7 @@ fun Context.getDialog(layout: Int, cancelAble:Boolean=true) : Dialog {
     }
     return dialog
 }
+@JvmName("getDialogPlain") fun getDialog(context: Context, layout: Int, cancelAble: Boolean = true) = context.getDialog(layout, cancelAble)
 
 /*****
  *
@@ -405,6 +413,7 @@ fun Context.showToast(string: String?) {
         Toast.makeText(this, string, Toast.LENGTH_SHORT).show()
     }
 }
+@JvmName("showToastPlain") fun showToast(context: Context, string: String?) = context.showToast(string)
 
 fun Context.progressDialog(message: String?, cancelAble:Boolean=true) : Dialog {
     val dialog = Dialog(this)
@@ -542,6 +551,8 @@ fun Context.bottomSheetDialogCustomList(mTitle: String, mCustomList: Array<Strin
     dialog.show()
     return dialog
 }
+@JvmName("bottomSheetDialogCustomListPlain") fun bottomSheetDialogCustomList(context: Context, mTitle: String, mCustomList: Array<String>, mCallBack: HomeListener?) =
+    context.bottomSheetDialogCustomList(mTitle, mCustomList, mCallBack)
 
 /*****
  *
@@ -549,8 +560,11 @@ fun Context.bottomSheetDialogCustomList(mTitle: String, mCustomList: Array<Strin
  */
 
 fun Context.openLink(url: String? = "", inApp: Int? = 2, title: String? = "",
-                     subTitle: String = "", id :String="",
-                     view :View? = null){
+                     subTitle: String? = "", id :String?="",
+                     view :View? = null, type: Int? = inApp, attrId: String? = id){
+    // Some callers name inApp "type" and id "attrId".
+    val inApp = type
+    val id = attrId
     // A value of 1 opens the in-app WebView and 2 hands the link to an external chooser. Any other
     // value, including null, does nothing.
     when (inApp) {
@@ -580,6 +594,7 @@ fun Context.openLink(url: String? = "", inApp: Int? = 2, title: String? = "",
         }
     }
 }
+@JvmName("openLinkPlain") fun openLink(context: Context, url: String?, inApp: Int?, title: String?) = context.openLink(url, inApp, title)
 /*****
  *
  *  @NAVIGATE ACTIVITY ON NOTIFICATION CLICKED.
@@ -656,7 +671,10 @@ fun Context.getNotificationIntent(data : FireBaseMessage.NotificationData) : Int
  */
 
 
-fun Context.createDynamicLink(shareUrl: String, socialTitle : String = "", socialImage : String = "", success: (String) -> Unit = {}){
+fun Context.createDynamicLink(shareUrl: String, socialTitle : String = "", socialImage : String = "", success: (String) -> Unit = {},
+                              onDynamicLink: (String) -> Unit = success){
+    // Some callers name the callback onDynamicLink.
+    val success = onDynamicLink
     // When offline, the callback receives an empty string before the toast is shown. A failed link
     // build also reports an empty string, so callers must treat "" as no link.
     if (isConnected(this)) {
@@ -834,6 +852,7 @@ fun getAllSports(strAllSPorts : String, tab: String) : ArrayList<SportsData>{
     }
     return ArrayList()
 }
+@JvmName("getAllSportsExt") fun String.getAllSports(tab: String) = getAllSports(this, tab)
 
 fun Context.getSportsName(tab: String, id : String) : String{
     // An empty id short-circuits to an empty string, which keeps id.toInt from throwing on "".
@@ -848,6 +867,7 @@ fun Context.getSportsName(tab: String, id : String) : String{
         sportssData?.spt_name?.lowercase(Locale.getDefault()) ?: ""
     }) ?: ""
 }
+@JvmName("getSportsNamePlain") fun getSportsName(context: Context, tab: String, id: String) = context.getSportsName(tab, id)
 fun Context.getSport(tab : String, id : String): SportsData?{
     val prefs: SharedPreferences = getSharedPreferences("sportatoz", Context.MODE_PRIVATE)
     val sportssData = getAllSports(AppPreferencesHelper(prefs).allSports, tab).singleOrNull {
@@ -857,6 +877,7 @@ fun Context.getSport(tab : String, id : String): SportsData?{
     }
     return sportssData
 }
+@JvmName("getSportPlain") fun getSport(context: Context, tab: String, id: String) = context.getSport(tab, id)
 
 @Throws(JSONException::class)
 fun Context.getNotificationTimeMap() : HashMap<String, Int>{
@@ -908,6 +929,7 @@ fun Activity.launchHome(){
     // Zero animation resources suppress the transition after finish.
     this.overridePendingTransition(0, 0)
 }
+@JvmName("launchHomePlain") fun launchHome(activity: Activity) = activity.launchHome()
 fun Context.launchNews(newsId : String, clearAllTask : Boolean = false, canFinishCurrentActivity : Boolean = false){
     val intent = Intent(this, NewsDetailActivity::class.java)
     intent.putExtra("newsId", newsId)
@@ -927,7 +949,13 @@ fun Context.launchLiveStream(matchId : String?, leagueId : String?, sportsType :
                              isT100Format :Boolean = false,
                              countryList : ArrayList<String>? = arrayListOf(),
                              canFinishCurrentActivity : Boolean = false,
-                             clearAllTask: Boolean = false){
+                             clearAllTask: Boolean = false,
+                             // Other names callers give the values above (each defaults to the one it stands for);
+                             // isAnimation and callADs have no part in the launch.
+                             sportsId: String? = sportsType, allowCountries: ArrayList<String>? = countryList,
+                             isAnimation: Boolean = false, callADs: Boolean = false){
+    val sportsType = sportsId
+    val countryList = allowCountries
     val intent = Intent(this, LiveStreamActivity::class.java)
     if (clearAllTask) {
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or
@@ -949,7 +977,16 @@ fun Context.launchLiveStream(matchId : String?, leagueId : String?, sportsType :
 }
 fun Context.launchVideoDetails(categoryId: String? = "", videoId : String? = "", videoUrl : String? = "", advtUrl : String? = "",
                                sportsType : String? = "", clearAllTask: Boolean = false, isFromHome : Boolean = false,
-                               canFinishCurrentActivity : Boolean = false){
+                               canFinishCurrentActivity : Boolean = false,
+                               // Other names callers give the values above (each defaults to the one it stands for);
+                               // callADs and show_series_section have no part in the launch.
+                               videoCategoryId: String? = categoryId, videoUrlId: String? = videoUrl,
+                               sportsId: String? = sportsType, isFinish: Boolean = canFinishCurrentActivity,
+                               callADs: Boolean = false, show_series_section: Boolean = false){
+    val categoryId = videoCategoryId
+    val videoUrl = videoUrlId
+    val sportsType = sportsId
+    val canFinishCurrentActivity = isFinish
     val intent = Intent(this, HighLightActivity::class.java)
     intent.putExtra("EXTRA_KEY_VIDEO_ID", categoryId)
     intent.putExtra("EXTRA_KEY_highlight_ID", videoId)
@@ -970,10 +1007,23 @@ fun Context.launchVideoDetails(categoryId: String? = "", videoId : String? = "",
 }
 fun Context.launchMatchDetails(matchId : String? = "", leagueId: String? = "",
                                sportsType : String? = "",
-                               screen : String = "0", status : String = "",
+                               screen : String? = "0", status : String = "",
                                matchName: String = "",
                                clearAllTask: Boolean = false,isBackPressApiCall: Boolean = false,
-                               canFinishCurrentActivity : Boolean = false){
+                               canFinishCurrentActivity : Boolean = false,
+                               // Other names callers give the values above (each defaults to the one it stands for;
+                               // a shared link's status comes as apiKey); isLive, isAnimation, isFeatureMatch,
+                               // isFromPinMode and fromButton have no part in the launch.
+                               catId: String? = leagueId, sportTyp: String? = sportsType, sportsId: String? = sportTyp,
+                               subtypeId: String? = screen, matchStatus: String = status, apiKey: String = matchStatus,
+                               isCloseActivity: Boolean = canFinishCurrentActivity, isLive: Boolean = false,
+                               isAnimation: Boolean = false, isFeatureMatch: Boolean = false,
+                               isFromPinMode: Boolean = false, fromButton: Boolean = false){
+    val leagueId = catId
+    val sportsType = sportsId
+    val screen = subtypeId
+    val status = apiKey
+    val canFinishCurrentActivity = isCloseActivity
     val intent = Intent(this, MatchDetailsActivity::class.java)
     intent.putExtra("match_id", matchId)
     intent.putExtra("LeagueId", leagueId)
@@ -982,8 +1032,8 @@ fun Context.launchMatchDetails(matchId : String? = "", leagueId: String? = "",
     intent.putExtra("title", matchName)
     intent.putExtra("backApiCall", isBackPressApiCall)
     try {
-        // A non-numeric screen leaves the "Screen" extra unset instead of failing the launch.
-        intent.putExtra("Screen", screen.toInt())
+        // A missing or non-numeric screen leaves the "Screen" extra unset instead of failing the launch.
+        intent.putExtra("Screen", screen!!.toInt())
     }catch (ex : Exception){}
     if (clearAllTask) {
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or
@@ -991,7 +1041,7 @@ fun Context.launchMatchDetails(matchId : String? = "", leagueId: String? = "",
     }
     // Inside a BaseActivity the screen is opened through its result launcher so a result can come
     // back; other contexts use a plain start.
-    if (this is BaseActivity){
+    if (this is BaseActivity<*>){
         this.resultLauncher.launch(intent)
     }else{
         startActivity(intent)
@@ -1007,7 +1057,13 @@ fun Context.launchLeagueDetails(leagueId: String? = "", sportsType : String? = "
                               leagueName:String? = "",
                                 position : Int? = 2,
                                 clearAllTask: Boolean = false,
-                                canFinishCurrentActivity : Boolean = false){
+                                canFinishCurrentActivity : Boolean = false,
+                                // Other names callers give the values above (each defaults to the one it stands for);
+                                // callADs has no part in the launch.
+                                sportsId: String? = sportsType, isFinish: Boolean = canFinishCurrentActivity,
+                                callADs: Boolean = false){
+    val sportsType = sportsId
+    val canFinishCurrentActivity = isFinish
     val intent = Intent(this, LeagueDetailsActivity::class.java)
     intent.putExtra("LeagueId", leagueId)
     intent.putExtra("sportsId", sportsType)
@@ -1019,7 +1075,7 @@ fun Context.launchLeagueDetails(leagueId: String? = "", sportsType : String? = "
                 Intent.FLAG_ACTIVITY_CLEAR_TASK
     }
     // Inside a BaseActivity the result launcher is used so a result can be returned.
-    if (this is BaseActivity){
+    if (this is BaseActivity<*>){
         this.resultLauncher.launch(intent)
     }else{
         startActivity(intent)
@@ -1068,6 +1124,7 @@ fun Long.caculateDays(): String{
     }
     return ""
 }
+@JvmName("caculateDaysPlain") fun caculateDays(time: Long) = time.caculateDays()
 
 fun Long.getTimeDifference(): String {
     // The receiver is epoch milliseconds. A difference under one second returns an empty string,
@@ -1143,6 +1200,7 @@ fun Long.getLeagueMatchesTime(): String{
     // The receiver is epoch seconds, scaled to milliseconds.
     return SimpleDateFormat("dd MMM", Locale.getDefault()).format(Date(this.times(1000)))
 }
+@JvmName("getLeagueMatchesTimePlain") fun getLeagueMatchesTime(time: Long) = time.getLeagueMatchesTime()
 
 
 fun Long.getMatchTime(): String{
@@ -1184,6 +1242,7 @@ fun Long.getMatchTime(): String{
     }
     return ""
 }
+@JvmName("getMatchTimePlain") fun getMatchTime(time: Long) = time.getMatchTime()
 
 fun Long.getUpcomingFootballMatchTime(): String{
     if ("${this}" != ""){
@@ -1198,6 +1257,7 @@ fun Long.getUpcomingFootballMatchTime(): String{
     }
     return ""
 }
+@JvmName("getUpcomingFootballMatchTimePlain") fun getUpcomingFootballMatchTime(time: Long) = time.getUpcomingFootballMatchTime()
 
 fun Long.getDateOfBirth(): String{
     // Unlike the formatters above, the receiver here is already in milliseconds.
@@ -1254,6 +1314,7 @@ fun String.getTime(): String {
     val mon = if (length == 10) toLong() * 1000 else toLong()
     return SimpleDateFormat("hh:mm a", Locale.getDefault()).format(Date(mon))
 }
+@JvmName("getTimePlain") fun getTime(time: String) = time.getTime()
 
 fun TextView.underLine() {
     // Or-ing keeps the paint flags already set.
@@ -1485,7 +1546,20 @@ fun showRedLog(message: String, tag : String = "MyLog") {
  * 'canFinishCurrentActivity' to finish current activity
  * 'playerStats' is for open player stats page with headers
  * */
-fun Context.launchPlayerInfoNStats(playerId: String?, playerName : String? = "", sptId : String, referer: String = "", clearAllTask: Boolean = false, canFinishCurrentActivity : Boolean = false, playerStats :Boolean? = false) {
+fun Context.launchPlayerInfoNStats(playerId: String? = null, playerName : String? = "", sptId : String = "", referer: String? = "", clearAllTask: Boolean = false, canFinishCurrentActivity : Boolean = false, playerStats :Boolean? = false,
+                                   // Other names callers give the values above (each defaults to the one before it);
+                                   // isFromRanking, fromChat and fromNews have no part in the launch.
+                                   pId: String? = playerId, mPlayerId: String? = pId,
+                                   name: String? = playerName, pName: String? = name, mPlayerName: String? = pName,
+                                   sportId: String = sptId, sportsId: String = sportId, mSportId: String = sportsId,
+                                   isPlayerStats: Boolean? = playerStats, isStats: Boolean? = isPlayerStats,
+                                   isLivePlayer: Boolean? = isStats, type: Boolean? = isLivePlayer,
+                                   showPlayerInfoNStats: Boolean? = type,
+                                   isFromRanking: Boolean = false, fromChat: Boolean = false, fromNews: Boolean = false) {
+    val playerId = mPlayerId
+    val playerName = mPlayerName
+    val sptId = mSportId
+    val playerStats = showPlayerInfoNStats
     if (playerId != null) {
         // An empty id and the id "0" are both treated as no player, and nothing opens.
         if (!TextUtils.isEmpty(playerId) && playerId != "0") {
@@ -1553,6 +1627,9 @@ fun Context.launchPlayerInfoNStats(playerId: String?, playerName : String? = "",
         }
     }
 }
+@JvmName("launchPlayerInfoNStatsPlain") fun launchPlayerInfoNStats(context: Context, playerId: String?, playerName: String?, sportsId: String,
+                                                                 playerStats: Boolean? = false, isLivePlayer: Boolean? = playerStats) =
+    context.launchPlayerInfoNStats(playerId, playerName, sportsId, playerStats = isLivePlayer)
 
 /***
  ***************************************** EXTENSION FUNCTIONS FOR PIN MODE ****************************************

@@ -76,6 +76,7 @@ class HomeAllDataAdapter(
      * When non-null, the slider gets an ad slide on its next bind.
      */
     var unifiedNativeAdSlider: NativeAd? = null
+    @JvmName("unifiedNativeAdSliderOf") fun setUnifiedNativeAdSlider(value: NativeAd?) { unifiedNativeAdSlider = value }
 
     /**
      * Shared by all feature-match holders. It holds the selected slider page so the page can be
@@ -83,7 +84,7 @@ class HomeAllDataAdapter(
      */
     var CurrentPossition = 0
 
-    var mListAllSports: ArrayList<SportsData?> = ArrayList()
+    var mListAllSports: ArrayList<SportsData> = ArrayList()
 
 
     /**
@@ -288,7 +289,7 @@ class HomeAllDataAdapter(
                     // Replace an existing ad slide, otherwise insert one at the configured slider position
                     val index = data.indexOfFirst {  it.type == "ads" }
                     val data1 = HomeData(type = "ads",
-                        featureData = FeatureMatchData(type = "ads", ads = unifiedNativeAdSlider))
+                        data = FeatureMatchData(type = "ads", unifiedNativeAd = unifiedNativeAdSlider))
                     if (index>=0){
                         data[index] = data1
                     }else{
@@ -584,7 +585,7 @@ class HomeAllDataAdapter(
                     // "View more" opens the first video's details. With an empty list the tap only
                     // logs the event.
                     if (it.isNotEmpty()) it[0]?.let { it1 ->
-                        launchVideoDetails(mContext, it1.videoCategoryId, it1.videoId, it1.videoUrl,
+                        mContext.launchVideoDetails(it1.videoCategoryId, it1.videoId, it1.videoUrl,
                             it1.advtUrl, it1.spt_typ.toString(),false,true,false)
                     }
                 })

@@ -66,6 +66,7 @@ class CricketMatchDataAdapter(private val mContext: Context,
 
     var mTimeMap = HashMap<String, Int>()
     var mapEvents: HashMap<String, MatchEventModel> = HashMap()
+    @JvmName("mapEventsOf") fun setMapEvents(value: HashMap<String, MatchEventModel>) { mapEvents = value }
     private var mTimeList: ArrayList<MatchNotificationModel> = ArrayList()
     private var mSelectedMatchId: String = ""
     private var mSelectedMatch: MatchData? = null
@@ -434,7 +435,7 @@ class CricketMatchDataAdapter(private val mContext: Context,
         }
         // The map is written back on every path, including the past-time case where it was not
         // changed.
-        setNotificationTimeMap(mContext, mTimeMap)
+        mContext.setNotificationTimeMap(mTimeMap)
         notifyItemChanged(itemPosition)
     }
 
@@ -444,10 +445,10 @@ class CricketMatchDataAdapter(private val mContext: Context,
      * state.
      */
     private fun showNotificationDialog(position: Int) {
-        mTimeMap = getNotificationTimeMap(mContext)
+        mTimeMap = mContext.getNotificationTimeMap()
         mSelectedMatch = mList[position]
         mSelectedMatchId = mSelectedMatch?.m_id ?: ""
-        // A fresh list is taken on each open, so setSelect(true) below does not carry a tick over
+        // A fresh list is taken on each open, so isSelect = true below does not carry a tick over
         // from a previous match.
         mTimeList = getNotificationTimeList()
 
@@ -456,7 +457,7 @@ class CricketMatchDataAdapter(private val mContext: Context,
         // -1 means no reminder is set for this match.
         adapter.mSelectPosition = mTimeMap[mSelectedMatchId] ?: -1
         if (adapter.mSelectPosition >= 0) {
-            mTimeList[adapter.mSelectPosition].setSelect(true)
+            mTimeList[adapter.mSelectPosition].isSelect = true
         }
         // The selection is captured before the dialog opens so the confirm handler can tell
         // whether the user removed a reminder that had existed.
