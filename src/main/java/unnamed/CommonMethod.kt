@@ -266,7 +266,7 @@ fun isConnected(context: Context?): Boolean {
     return activeNetwork != null && activeNetwork.isConnected
 }
 @JvmName("isConnectedExt") fun Context?.isConnected() = isConnected(this)
-val Context?.isConnected get() = isConnected(this)
+val Context?.isConnected @JvmName("isConnectedProperty") get() = isConnected(this)
 
 /**
  * A null input gives the text "null", because "" + null is "null".

@@ -6,15 +6,18 @@ import com.pelnorix.BuildConfig
 /**
  * Debug and error logging that writes only when BuildConfig.LOG is on.
  */
-object LogUtils {
+class LogUtils {
 
-    @JvmStatic
-    fun d(tag: String, message: String?) {
-        if (BuildConfig.LOG) Log.d(tag, message.toString())
-    }
+    companion object {
 
-    @JvmStatic
-    fun e(tag: String, message: String?) {
-        if (BuildConfig.LOG) Log.e(tag, message.toString())
+        @JvmStatic
+        fun d(tag: String, message: String?) {
+            if (BuildConfig.LOG) Log.d(tag, message.toString())
+        }
+
+        @JvmStatic
+        fun e(tag: String, message: String?) {
+            if (BuildConfig.LOG) Log.e(tag, message.toString())
+        }
     }
 }

@@ -130,7 +130,7 @@ interface ApiService {
     fun getAllLiveMatches(): Observable<BaseResponseResult<ArrayList<MatchResult>>>
 
     @POST("Prod/get-live-matches")
-    fun getLiveMatches(@Body map: Map<String, String>): Observable<BaseResponseResult<ArrayList<MatchResult>>>
+    fun getLiveMatches(@Body map: Map<String, String?>): Observable<BaseResponseResult<ArrayList<MatchResult>>>
 
 
     @GET("Prod/get-all-upcoming-matches")
@@ -138,7 +138,7 @@ interface ApiService {
 
 
     @POST("Prod/get-completed-matches")
-    fun getCompleteMatches(@Body map: Map<String, String>): Observable<BaseResponseResult<ArrayList<MatchResult>>>
+    fun getCompleteMatches(@Body map: Map<String, String?>): Observable<BaseResponseResult<ArrayList<MatchResult>>>
 
     /**
      * Four methods share the points-table path and differ only in the model Gson parses into. The
@@ -196,7 +196,7 @@ interface ApiService {
 
 
     @POST("Prod/get-upcoming-matches")
-    fun getUpcomingMatches(@Body map: Map<String, String>): Observable<BaseResponseResult<ArrayList<MatchResult>>>
+    fun getUpcomingMatches(@Body map: Map<String, String?>): Observable<BaseResponseResult<ArrayList<MatchResult>>>
 
     @POST("Prod/match-preview-url")
     fun getPreviewUrl(@Body map: Map<String, String>): Observable<BaseResponseResult<PreviewResult>>
@@ -242,7 +242,7 @@ interface ApiService {
     fun getPredictionUrl(@Body map: Map<String, String>): Observable<BaseResponseResult<PredictionUrl>>
 
     @POST("Prod/player-profile-info")
-    fun getPlayerInfo(@Body map: Map<String, Any>): Observable<BaseResponseResult<PlayerInfoData>>
+    fun getPlayerInfo(@Body map: Map<String, Any?>): Observable<BaseResponseResult<PlayerInfoData>>
 
     @POST("Prod/player-batting-stats")
     fun getPlayerBattingStats(@Body map: Map<String, Any>): Observable<BaseResponseResult<PlayerStats>>
@@ -266,7 +266,7 @@ interface ApiService {
     fun getSeriesTabs(@Body map: Map<String, Any>): Observable<BaseResponseResult<LeagueTabResult>>
 
     @POST("Prod/get-series-stats-by-type")
-    fun getSeriesStatsByType(@Body map: Map<String, String>): Observable<BaseResponseResult<StatsDetail>>
+    fun getSeriesStatsByType(@Body map: Map<String, String?>): Observable<BaseResponseResult<StatsDetail>>
 
     @POST("Prod/get-series-teams")
     fun getSeriesTeams(@Body map: Map<String, String>): Observable<BaseResponseResult<ArrayList<LeagueTeamsResponse>>>
@@ -313,10 +313,10 @@ interface ApiService {
     fun getBrowseTeamData(@Body map: Map<String, Any>): Observable<BaseResponseResult<ArrayList<BrowseTeamDataModel>>>
 
     @POST("Prod/icc-player-ranking")
-    fun getIccPlayerRanking(@Body map: Map<String, String>): Observable<BaseResponseResult<PlayerRanking>>
+    fun getIccPlayerRanking(@Body map: Map<String, String?>): Observable<BaseResponseResult<PlayerRanking>>
 
     @POST("Prod/icc-team-ranking")
-    fun getIccTeamRanking(@Body map: Map<String, String>): Observable<BaseResponseResult<TeamRanking>>
+    fun getIccTeamRanking(@Body map: Map<String, String?>): Observable<BaseResponseResult<TeamRanking>>
 
     @POST("Prod/football-match-lineup")
     fun getFootballMatchLineup(@Body map: Map<String, String>): Observable<BaseResponseResult<FootballMatchData>>
@@ -358,22 +358,22 @@ interface ApiService {
     fun updateNotification(@Body map: Map<String, String>): Observable<NotificationResponse>
 
     @POST("Prod/live-matches-by-league")
-    fun getLeagueLiveMatch(@Body map: Map<String, String>): Observable<BaseResponseResult<ArrayList<MatchData>>>
+    fun getLeagueLiveMatch(@Body map: Map<String, String?>): Observable<BaseResponseResult<ArrayList<MatchData>>>
 
     @POST("Prod/completed-matches-by-league")
-    fun getLeagueCompleteMatch(@Body map: Map<String, String>): Observable<BaseResponseResult<ArrayList<MatchData>>>
+    fun getLeagueCompleteMatch(@Body map: Map<String, String?>): Observable<BaseResponseResult<ArrayList<MatchData>>>
 
     @POST("Prod/upcoming-matches-by-league")
-    fun getLeagueUpcomingMatch(@Body map: Map<String, String>): Observable<BaseResponseResult<ArrayList<MatchData>>>
+    fun getLeagueUpcomingMatch(@Body map: Map<String, String?>): Observable<BaseResponseResult<ArrayList<MatchData>>>
 
     @POST("Prod/get-news-by-league-and-match")
     fun getMatchNews(@Body map: Map<String, Any>): Observable<BaseResponseResult<ArrayList<NewsResult>>>
 
     @POST("Prod/player-news")
-    fun getPlayerNews(@Body map: Map<String, Any>): Observable<BaseResponseResult<ArrayList<NewsResult>>>
+    fun getPlayerNews(@Body map: Map<String, Any?>): Observable<BaseResponseResult<ArrayList<NewsResult>>>
 
     @POST("Prod/player-videos")
-    fun getPlayerVideos(@Body map: Map<String, Any>): Observable<BaseResponseResult<ArrayList<VideoData>>>
+    fun getPlayerVideos(@Body map: Map<String, Any?>): Observable<BaseResponseResult<ArrayList<VideoData>>>
 
     @POST("Prod/get-series-stats-filter")
     fun getSeriesStatsFilter(@Body map: Map<String, String>): Observable<BaseResponseResult<ArrayList<SeriesStatsFilterData>>>

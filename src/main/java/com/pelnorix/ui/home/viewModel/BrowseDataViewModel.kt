@@ -48,10 +48,10 @@ class BrowseDataViewModel : BaseViewModel() {
 
     fun getPlayerSearchList(map: Map<String, Any>) {
         requestData(mNetworkService.getPlayerSearchList(map),{
-            // Only this request in this class passes the extra true argument to requestData; the
-            // others use its defaults.
+            // Only this request in this class passes a progress priority (1: progress left as it
+            // is) to requestData; the others use its defaults.
             _mPlayerSearchList.postValue(it)
-        },true)
+        },1)
     }
 
     fun getBrowseSeriesList(map: Map<String, Any>) {

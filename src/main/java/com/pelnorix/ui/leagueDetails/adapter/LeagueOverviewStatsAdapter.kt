@@ -37,7 +37,7 @@ class LeagueOverviewStatsAdapter(private val mContext: Context, private var mLis
                     val gsonString = Gson().toJson(mStatsData)
                     // The TypeToken carries the generic ArrayList<StatsInfoData> type so Gson
                     // builds typed elements instead of maps.
-                    val listType = object : TypeToken<ArrayList<StatsInfoData?>?>() {}.type
+                    val listType = object : TypeToken<ArrayList<StatsInfoData>>() {}.type
                     val myList: ArrayList<StatsInfoData> =
                         Gson().fromJson(gsonString, listType)
                     // The layout manager is replaced on every bind, so a recycled row never keeps

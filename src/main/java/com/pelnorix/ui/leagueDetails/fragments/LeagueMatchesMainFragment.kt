@@ -68,7 +68,7 @@ class LeagueMatchesMainFragment :
     }
 
     companion object {
-        fun newInstance(leagueId: String, leagueName: String, mSportsId: String, position: Int) =
+        fun newInstance(leagueId: String, leagueName: String?, mSportsId: String, position: Int) =
             LeagueMatchesMainFragment().apply {
                 // Keys must match the ones read by the lazy properties above.
                 arguments = bundleOf(

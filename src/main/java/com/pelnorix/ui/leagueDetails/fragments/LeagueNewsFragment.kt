@@ -33,7 +33,7 @@ class LeagueNewsFragment :
     }
 
     private var mAdapter: LeagueNewsAdapter? = null
-    private var mList: MutableList<NewsResult> = ArrayList()
+    private var mList: ArrayList<NewsResult> = ArrayList()
     private val mLeagueId by lazy {
         arguments?.getString("LeagueId") ?: ""
     }

@@ -22,7 +22,7 @@ class LeagueOverviewFragment :
     BaseVmFragment<FragmentLeagueMainBinding, LeagueDetailViewModel>(R.layout.fragment_league_main, LeagueDetailViewModel::class),
     HomeListener {
 
-    private var mList: MutableList<LeagueResult> = ArrayList()
+    private var mList: ArrayList<LeagueResult> = ArrayList()
     private var mAdapter: LeagueOverviewAllDataAdapter? = null
 
     private val mLeagueId by lazy {

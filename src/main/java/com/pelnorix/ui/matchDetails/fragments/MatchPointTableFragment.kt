@@ -40,7 +40,7 @@ class MatchPointTableFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View? {
+    ): View {
         // Fetching starts before the view exists, so data may arrive before initObserver
         // registers, and the observer then delivers the latest value.
         fetchData()

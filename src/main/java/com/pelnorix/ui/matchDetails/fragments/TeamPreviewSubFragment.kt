@@ -43,7 +43,7 @@ class TeamPreviewSubFragment : BaseFragment<FragmentTeamPreviewSubBinding>(R.lay
         val gryListSquadPlayer: LinkedHashMap<String, ArrayList<SquadPlayer>> = LinkedHashMap()
         mSquadList.forEach { player ->
 
-            val squadType: String = player.role
+            val squadType: String = player.role ?: ""
             if (!gryListSquadPlayer.containsKey(squadType)) {
                 gryListSquadPlayer[squadType] = ArrayList()
             }

@@ -32,7 +32,7 @@ class PollListActivity : BaseVmActivity<ActivityPollListBinding, PollsViewModel>
 
     override fun initObserver() {
         mViewModel.pollList.observe(this) {
-            mList = it
+            mList = it ?: return@observe
             mAdapter?.updateList(it)
             if (pollId != "") {
                 val pos = mList.indexOfFirst { it._id == pollId }

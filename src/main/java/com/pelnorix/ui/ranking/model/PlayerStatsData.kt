@@ -1,38 +1,41 @@
 package com.pelnorix.ui.ranking.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is nullable yet defaults to zero or empty, so code reading it must still handle null
- * when a source sets a field to null explicitly. Property names keep their capitalised form.
+ * when a source sets a field to null explicitly. The JSON keys keep their capitalised
+ * form (SerializedName).
  */
 data class PlayerStatsData(
 
 
 
     var cat: String? = "",
-    var Matches: Int? = 0,
-    var BallsFaced: Int? = 0,
-    var Stumpings: Int? = 0,
-    var Catches: Int? = 0,
-    var BattingAverage: Float? = 0f,
-    var Hundreds: Int? = 0,
-    var Fifties: Int? = 0,
-    var Fours: Int? = 0,
-    var Sixes: Int? = 0,
-    var HighestRuns: Int? = 0,
-    var BattingInnings: Int? = 0,
-    var NotOut: Int? = 0,
-    var BattingRuns: Int? = 0,
-    var StrikeRate: Float? = 0f,
+    @SerializedName("Matches") var matches: Int? = 0,
+    @SerializedName("BallsFaced") var ballsFaced: Int? = 0,
+    @SerializedName("Stumpings") var stumpings: Int? = 0,
+    @SerializedName("Catches") var catches: Int? = 0,
+    @SerializedName("BattingAverage") var battingAverage: Float? = 0f,
+    @SerializedName("Hundreds") var hundreds: Int? = 0,
+    @SerializedName("Fifties") var fifties: Int? = 0,
+    @SerializedName("Fours") var fours: Int? = 0,
+    @SerializedName("Sixes") var sixes: Int? = 0,
+    @SerializedName("HighestRuns") var highestRuns: Int? = 0,
+    @SerializedName("BattingInnings") var battingInnings: Int? = 0,
+    @SerializedName("NotOut") var notOut: Int? = 0,
+    @SerializedName("BattingRuns") var battingRuns: Int? = 0,
+    @SerializedName("StrikeRate") var strikeRate: Float? = 0f,
 
-    var BowlingInnings: Int? = 0,
-    var BowlingAverage: Float? = 0f,
-    var Economy: Float? = 0f,
-    var FiveWickets: Int? = 0,
-    var TenWickets: Int? = 0,
-    var BowlingRuns: Int? = 0,
-    var BowlingBalls: Int? = 0,
-    var BowlingOvers: Float? = 0f,
-    var Wickets: Int? = 0,
+    @SerializedName("BowlingInnings") var bowlingInnings: Int? = 0,
+    @SerializedName("BowlingAverage") var bowlingAverage: Float? = 0f,
+    @SerializedName("Economy") var economy: Float? = 0f,
+    @SerializedName("FiveWickets") var fiveWickets: Int? = 0,
+    @SerializedName("TenWickets") var tenWickets: Int? = 0,
+    @SerializedName("BowlingRuns") var bowlingRuns: Int? = 0,
+    @SerializedName("BowlingBalls") var bowlingBalls: Int? = 0,
+    @SerializedName("BowlingOvers") var bowlingOvers: Float? = 0f,
+    @SerializedName("Wickets") var wickets: Int? = 0,
 
 
 

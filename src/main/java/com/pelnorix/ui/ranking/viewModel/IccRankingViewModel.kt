@@ -33,7 +33,7 @@ class IccRankingViewModel : BaseViewModel() {
     private val _mPlayerBowlingStatsData = MutableLiveData<ArrayList<List<String>>>()
     val mPlayerBowlingStatsData: LiveData<ArrayList<List<String>>> = _mPlayerBowlingStatsData
 
-    fun getPlayerRankingList(map: Map<String, String>) {
+    fun getPlayerRankingList(map: Map<String, String?>) {
         requestData(
             mNetworkService.getIccPlayerRanking(map),
             {
@@ -44,7 +44,7 @@ class IccRankingViewModel : BaseViewModel() {
         )
     }
 
-    fun getTeamRankingList(map: Map<String, String>) {
+    fun getTeamRankingList(map: Map<String, String?>) {
         requestData(
             mNetworkService.getIccTeamRanking(map),
             {

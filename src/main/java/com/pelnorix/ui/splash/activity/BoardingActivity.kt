@@ -31,6 +31,16 @@ class BoardingActivity : AppCompatActivity() {
     private val mFragments: ArrayList<Fragment> by lazy { arrayListOf<Fragment>() }
     private val mFragmentNames: ArrayList<String> by lazy { arrayListOf<String>() }
     private lateinit var mBinding: ActivityBoardingBinding
+    // The views the synthetic imports used to name, read from the binding.
+    private val tabs get() = mBinding.tabs
+    private val view_pager get() = mBinding.viewPager
+    private val view1 get() = mBinding.view1
+    private val view2 get() = mBinding.view2
+    private val view3 get() = mBinding.view3
+    private val tvSkip get() = mBinding.tvSkip
+    private val tvNext get() = mBinding.tvNext
+    private val layout_view get() = mBinding.layoutView
+    private val card_next get() = mBinding.cardNext
 
     /**
      * Created on first use and not cancelable (false), so the user waits until the sign-in

@@ -376,7 +376,7 @@ class HomeAllDataAdapter(
      */
     fun submitPoll(pos: Int, pollPosition: Int, opPosition: Int) {
         val data = mList[pos].data ?: ArrayList()
-        data[pollPosition].optionChoosed = true
+        data[pollPosition].options?.get(opPosition)?.optionChoosed = true
         data[pollPosition].count = data[pollPosition].count?.plus(1)
         notifyItemChanged(pos)
     }
@@ -545,7 +545,7 @@ class HomeAllDataAdapter(
                 val votes = if (data.isNotEmpty()) data[0]?.count else 0
                 binding.tvHeader.titleSub.text = "$votes votes"
 
-                val mlistAdapter = HomePollListAdapter(mContext, data as ArrayList<HomeData?>,
+                val mlistAdapter = HomePollListAdapter(mContext, data as ArrayList<HomeData>,
                 object : PollListener{
                     override fun onPollSelected(pollPosition: Int,optionPosition: Int) {
                         FireBaseUtility.addEvent(
@@ -580,7 +580,7 @@ class HomeAllDataAdapter(
                 }
                 mBinding.recyclerView.adapter = mAdapter
 
-                mBinding.tvHeader.actionViewMore.setOnClickListener(DebounceClickListener {
+                mBinding.tvHeader.actionViewMore.setOnClickListener(DebounceClickListener { _ ->
                     FireBaseUtility.addEvent("ViewMoreVideoClicked", Pair("Source", "HomeScreen"))
                     // "View more" opens the first video's details. With an empty list the tap only
                     // logs the event.

@@ -211,7 +211,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeViewModel>(R.layout
                         if (country != null) {
                             data.add(homeData)
                         } else if ("match".equals(homeData.type, true)) {
-                            homeData.data?.stream = false
+                            homeData.data?.isStream = false
                             data.add(homeData)
                         }
                     } else {

@@ -114,12 +114,8 @@ class VideoPlayerActivity :
             onBackPressed()
         })
         mBinding.youtubeView?.apply {
-            // hide clutter
-            val uiController = getPlayerUiController()
-            uiController.showMenuButton(false)
-            uiController.showVideoTitle(false)
-            // Initialized after the UI controller is set up, with the listener that loads the
-            // video on ready.
+            // No clutter to hide: the player (core 11) shows no menu button or title of its own.
+            // Initialized with the listener that loads the video on ready.
             initialize(listener)
         }
         // We want to be notified when the video enters and exits full screen.

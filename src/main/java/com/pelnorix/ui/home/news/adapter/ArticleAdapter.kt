@@ -156,7 +156,7 @@ class ArticleAdapter(
             layout.executePendingBindings()
 
             layout.ivAdvertiesment.setOnClickListener(DebounceClickListener(View.OnClickListener {
-                context?.openLink(model.advertisementLink, title = "urls")
+                context?.openLink(model.advtImageAction, title = "urls")
                 LogUtils.d("ArticleViewHolderAds_Clicked", " clicked Add ")
             }))
         }
@@ -224,7 +224,7 @@ class ArticleAdapter(
             binding.news = mList[position]
             binding.executePendingBindings()
             binding.detailLayout.rvTags.adapter =
-                NewsTagAdapter(context, mList[position].filteredNewsTag, mList[position].spt_typ, mList[position].l_id)
+                NewsTagAdapter(context, mList[position].getFilteredNewsTag(), mList[position].spt_typ, mList[position].l_id)
 
             binding.detailLayout.layoutReadMore.setOnClickListener(DebounceClickListener(View.OnClickListener {
                 // Read more on a non-video article opens the image dialog at page 0; a video

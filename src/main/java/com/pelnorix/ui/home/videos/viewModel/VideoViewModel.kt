@@ -39,7 +39,7 @@ class VideoViewModel : BaseViewModel() {
         val map: MutableMap<String, String> = HashMap()
         map["id"] = id
         // Fire-and-forget: the callback is empty, so nothing is posted to any LiveData.
-        requestData(mNetworkService.viewVideo(map),{ },true,false)
+        requestData(mNetworkService.viewVideo(map),{ },1,0)
     }
 
     fun isLiked(videoId:String){
@@ -49,7 +49,7 @@ class VideoViewModel : BaseViewModel() {
               // A null result is swapped for a default instance, so observers always get a
               // non-null object whose isLiked is false.
               _videoLikeStatus.postValue(it.result?:VideoLikeStatusResponse())
-          },true,false)
+          },1,0)
     }
 
     fun likeDislikeVideos(videoId:String, doLike: Boolean) {
@@ -61,6 +61,6 @@ class VideoViewModel : BaseViewModel() {
           // The response is ignored, and videoLikeStatus is not updated here; call isLiked again
           // to refresh it.
           requestData(mNetworkService.likeDislikeVideos(json),{
-          },true,false)
+          },1,0)
     }
 }
