@@ -6,6 +6,7 @@ import com.google.gson.JsonObject
 import com.pelnorix.stubs.backend.StubBackend
 import com.pelnorix.ui.home.matches.viewModel.MatchViewModel
 import com.pelnorix.ui.home.news.viewModel.NewsViewModel
+import com.pelnorix.ui.leagueDetails.viewmodel.LeagueDetailViewModel
 import com.pelnorix.ui.polls.viewModel.PollsViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,12 +77,12 @@ class BackendJoinTest {
     }
 
     @Test
-    fun unknownNewsIdPostsTheBackendsMessageAsTheError() {
-        val viewModel = NewsViewModel()
-        viewModel.getNewsDetails("no-such-news")
+    fun anUnknownSeriesIdPostsTheBackendsMessageAsTheError() {
+        val viewModel = LeagueDetailViewModel()
+        viewModel.getLeagueTabs("no-such-series", "1")
 
         val error = viewModel.mErrorMessage.await()
-        assertEquals("No news found for id 'no-such-news'", error.message)
+        assertEquals("No series found for l_id 'no-such-series'", error.message)
         assertEquals(404, error.statusCode)
     }
 

@@ -67,6 +67,7 @@ import retrofit2.http.POST
  * it is subscribed. Most responses are wrapped in BaseResponseResult, whose status, statusCode and
  * message fields CallbackWrapper reads to choose between success and error.
  */
+@JvmSuppressWildcards
 interface ApiService {
 
 
