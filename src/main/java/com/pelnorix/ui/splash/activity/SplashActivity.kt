@@ -305,17 +305,16 @@ class SplashActivity :
             }
             .addOnCompleteListener { task ->
                 d("addOnCompleteListener", "${deepLink}  ")
-                // No dynamic link was resolved, continue with the normal flow after a short delay
+                // No dynamic link was resolved (none given, or the lookup failed): continue with the
+                // normal flow after a short delay
                 if (deepLink == null) {
                     Handler().postDelayed({
                         start()
                     }, 1000L)
                 }
             }.addOnFailureListener(this) { e ->
+                // The complete listener above has already scheduled start() for this failure.
                 d("addOnCompleteListener", "OnFailure ${e.message}  ")
-                Handler().postDelayed({
-                    start()
-                }, 1000L)
             }
 
     }
