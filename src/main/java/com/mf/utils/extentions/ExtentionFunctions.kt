@@ -1012,7 +1012,8 @@ fun Context.launchMatchDetails(matchId : String? = "", leagueId: String? = "",
                                clearAllTask: Boolean = false,isBackPressApiCall: Boolean = false,
                                canFinishCurrentActivity : Boolean = false,
                                // Other names callers give the values above (each defaults to the one it stands for;
-                               // a shared link's status comes as apiKey); isLive, isAnimation, isFeatureMatch,
+                               // a shared link's status comes as apiKey; a featured match asks, as isFeatureMatch,
+                               // for the home's featured matches to reload on return); isLive, isAnimation,
                                // isFromPinMode and fromButton have no part in the launch.
                                catId: String? = leagueId, sportTyp: String? = sportsType, sportsId: String? = sportTyp,
                                subtypeId: String? = screen, matchStatus: String = status, apiKey: String = matchStatus,
@@ -1030,7 +1031,7 @@ fun Context.launchMatchDetails(matchId : String? = "", leagueId: String? = "",
     intent.putExtra("sportsId", sportsType)
     intent.putExtra("match_status", status)
     intent.putExtra("title", matchName)
-    intent.putExtra("backApiCall", isBackPressApiCall)
+    intent.putExtra("backApiCall", isBackPressApiCall || isFeatureMatch)
     try {
         // A missing or non-numeric screen leaves the "Screen" extra unset instead of failing the launch.
         intent.putExtra("Screen", screen!!.toInt())

@@ -108,7 +108,16 @@ private fun like(likes: HashMap<String, MutableSet<String>>, id: String, r: Req)
 private fun featured(d: StubData): List<JsonObject> =
     (d.matchesOf("live") + d.matchesOf("upcoming") + d.matchesOf("completed")).filter { it.get("featured").asBoolean }.map { m ->
         jsonOf("_id" to m.str("m_id"), "type" to "match", "spt_typ" to m.int("spt_typ"), "l_id" to m.str("l_id"),
-            "data" to d.matchRow(m).apply { addProperty("type", "match") })
+            "data" to d.matchRow(m).apply {
+                addProperty("type", "match")
+                // a finished match's card names its player of the match
+                m.str("man_of_the_match").takeIf { it.isNotEmpty() }?.let { pid ->
+                    val card = d.playerCard(d.player(pid))
+                    add("man_of_the_match", jsonOf("p_id" to pid, "player_name" to card.str("name"), "player_image" to card.str("image"),
+                        "team_id" to card.str("team_id"), "team_name" to card.str("team_name"), "team_flag" to card.str("team_flag"),
+                        "isPlayerStats" to true))
+                }
+            })
     }
 
 /** News of one sport ("0": all); advertisements belong to every sport's feed. */

@@ -377,6 +377,7 @@ class HomeAllDataAdapter(
     fun submitPoll(pos: Int, pollPosition: Int, opPosition: Int) {
         val data = mList[pos].data ?: ArrayList()
         data[pollPosition].options?.get(opPosition)?.optionChoosed = true
+        data[pollPosition].isOptionChoosed = true
         data[pollPosition].count = data[pollPosition].count?.plus(1)
         notifyItemChanged(pos)
     }
