@@ -93,6 +93,7 @@ class MatchScoreBoardFragment :
         // showing stale innings.
         mList = innings ?: arrayListOf()
         mAdapter?.apply {
+            mList = this@MatchScoreBoardFragment.mList
             if (mList.isNotEmpty() && mList.isNotEmpty()) {
                 // A previously expanded position is kept only while it still exists in the new
                 // list; otherwise the last innings is expanded, or the only one when the list has
