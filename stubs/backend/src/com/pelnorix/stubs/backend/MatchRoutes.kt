@@ -214,7 +214,8 @@ private fun lineup(d: StubData, m: JsonObject): JsonObject {
     for (side in listOf("t1", "t2")) {
         val tid = m.str("${side}_id")
         val starters = if (m.str("spt_typ") == "2") 6 else 7
-        val players = d.squad(tid)
+        // kabaddi lineups name the all-rounders' position "AllRounder"
+        val players = d.squad(tid).map { p -> p.deepCopy().apply { addProperty("role", p.str("role").replace(" ", "")) } }
         lineup.addProperty("${side}Name", row.str("${side}_name"))
         lineup.addProperty("${side}_formation", f?.getAsJsonObject("formation")?.str(tid) ?: "")
         lineup.add("${side}_Squad", players.take(starters).mapIndexed { i, p ->
@@ -275,11 +276,11 @@ private fun cricketSummary(d: StubData, m: JsonObject): JsonObject {
     )
 }
 
-/** The kabaddi overview tab: events and team stats, best raider and defender from the player stats. */
+/** The kabaddi overview tab: events and team stats, the top two raiders and defenders from the player stats. */
 private fun kabaddiOverview(d: StubData, m: JsonObject): JsonObject {
     val f = feed(d, m)
     val stats = f.getAsJsonObject("player_stats").entrySet().flatMap { it.value.asJsonArray.map { p -> p.asJsonObject } }
-    fun best(type: String, key: String) = jsonOf("type" to type, "players" to stats.sortedByDescending { it.int(key) }.take(1).map { p ->
+    fun best(type: String, key: String) = jsonOf("type" to type, "players" to stats.sortedByDescending { it.int(key) }.take(2).map { p ->
         val card = d.playerCard(d.player(p.str("p_id")))
         card.apply { addProperty("totalraidpoint", p.int("totalraidpoint")); addProperty("totalraid", p.int("totalraid"))
             addProperty("totaltacklepoint", p.int("totaltacklepoint")); addProperty("totaltackle", p.int("totaltackle"))
@@ -290,7 +291,7 @@ private fun kabaddiOverview(d: StubData, m: JsonObject): JsonObject {
             add("events_updates", events(d, m).json())
             add("match_stats", f.get("match_stats")); add("matchStats_update", f.get("match_stats"))
         },
-        "matchInfo" to jsonOf("man_of_the_match" to listOf(best("Best Raider", "totalraidpoint"), best("Best Defender", "totaltacklepoint"))),
+        "matchInfo" to jsonOf("man_of_the_match" to listOf(best("Raider", "totalraidpoint"), best("Defender", "totaltacklepoint"))),
     )
 }
 
