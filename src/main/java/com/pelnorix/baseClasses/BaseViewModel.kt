@@ -43,14 +43,15 @@ abstract class BaseViewModel : ViewModel(), KoinComponent {
         progressPriority: Int = 2,
         errorPriority: Int = 3,
         // Other names callers give the values above (each defaults to the one before it);
-        // isFiltered has no part in the request.
+        // isFiltered is the error priority.
         onSuccess: (T) -> Unit = success,
         requestType: Int = progressPriority, loaderType: Int = requestType, progressType: Int = loaderType,
         isShowLoader: Int = progressType, showDialog: Int = isShowLoader,
-        isFiltered: Int = 0
+        isFiltered: Int = errorPriority
     ) {
         val success = onSuccess
         val progressPriority = showDialog
+        val errorPriority = isFiltered
 
         // Set before subscribing so observers see the progress level first; the activity and
         // fragment show the dialog only for 3, the default 2 shows none.

@@ -181,8 +181,16 @@ private fun profile(d: StubData, s: State, p: JsonObject, deviceId: String): Jso
     val ts = p.get("birth_date_ts").asLong
     return p.without("t_id", "trending", "battingStats", "bowlingStats", "fantasy", "isPlayerStats").apply {
         addProperty("birth_date", d.date(ts, "dd MMM yyyy"))
+        addProperty("birth_date_ts", ts * 1000)     // the app reads the birth date in milliseconds
         p.get("battingStats")?.let { add("battingStats", careerStats(p, "battingStats")) }
         p.get("bowlingStats")?.let { add("bowlingStats", careerStats(p, "bowlingStats")) }
+        // kabaddi stats per tournament, led by the "OverAll" totals the profile opens on
+        p.objects("kabaddiStats").takeIf { it.isNotEmpty() }?.let { rows ->
+            val overall = jsonOf("p_id" to p.str("p_id"), "name" to p.str("name"), "tournament" to "OverAll")
+            rows.flatMap { it.keySet() }.distinct().filter { it !in setOf("p_id", "name", "tournament") }
+                .forEach { k -> overall.addProperty(k, rows.sumOf { it.int(k) }.toString()) }
+            add("kabaddiStats", (listOf(overall) + rows).json())
+        }
         if (p.str("spt_typ") == "1") add("playerRanking", jsonOf("batting" to rankOf("Batsman"), "bowling" to rankOf("Bowler"), "allrounder" to rankOf("AllRounder")))
         add("player_news", d.news.filter { p.str("p_id") in it.strings("p_ids") }.sortedBy { it.int("hours_ago") }.take(3).map { newsRow(d, s, it, deviceId) }.json())
     }

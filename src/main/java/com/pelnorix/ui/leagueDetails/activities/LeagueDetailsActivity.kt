@@ -88,12 +88,11 @@ class LeagueDetailsActivity : BaseVmActivity<ActivityLeagueDetailsBinding, Leagu
                                 appBarLayout: AppBarLayout?,
                                 verticalOffset: Int
                             ) {
-                                // The app bar can report the same offset again, and this return
-                                // skips reposting identical layout work. lastOffset is never
-                                // assigned after it is set to -1, so in practice the check only
-                                // skips an offset of exactly -1.
+                                // The app bar reports its offset on every layout; the same offset again
+                                // is skipped, so the header changes below don't relayout it forever.
                                 if(lastOffset == verticalOffset)
                                     return
+                                lastOffset = verticalOffset
 
                                 // verticalOffset is zero when the bar is fully expanded and
                                 // negative while it collapses, so its absolute value is compared

@@ -179,8 +179,8 @@ class LeagueDetailViewModel : BaseViewModel() {
 
     /*Teams*/
     fun getLeagueTeamsFilter(lId: String, sptType: String, format: String) {
-        // Calls the same endpoint as getLeagueTeams but posts to a separate LiveData with
-        // isFiltered = 1, so the filtered list and the full list do not overwrite each other.
+        // Calls the same endpoint as getLeagueTeams but posts to a separate LiveData, so the
+        // filtered list and the full list do not overwrite each other; a failure shows as a dialog.
         val map = HashMap<String, String>()
         map["l_id"] = lId
         map["spt_typ"] = sptType

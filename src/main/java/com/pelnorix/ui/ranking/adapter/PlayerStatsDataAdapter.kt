@@ -71,8 +71,9 @@ class PlayerStatsDataAdapter(
                 binding.text.typeface = ResourcesCompat.getFont(mContext, R.font.gilroy_medium)
             }
             // Cells are bound by index, so the list must not be replaced with a shorter one
-            // without a notify call.
-            binding.text.text = mList[position].toString()
+            // without a notify call. The stats converters fill rows with the model's numbers, so a
+            // cell is read as Any.
+            binding.text.text = (mList as List<Any?>)[position].toString()
             binding.executePendingBindings()
         }
     }
@@ -80,7 +81,7 @@ class PlayerStatsDataAdapter(
     inner class ViewHolderHeader(private val binding: ItemPlayerRankingStatsHeaderDataBinding) :
         BaseViewHolder(binding.root) {
         override fun bindData(position: Int) {
-            binding.text.text = mList[position].toString()
+            binding.text.text = (mList as List<Any?>)[position].toString()
             binding.executePendingBindings()
         }
     }
