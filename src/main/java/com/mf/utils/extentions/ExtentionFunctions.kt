@@ -1548,7 +1548,8 @@ fun showRedLog(message: String, tag : String = "MyLog") {
  * */
 fun Context.launchPlayerInfoNStats(playerId: String? = null, playerName : String? = "", sptId : String = "", referer: String? = "", clearAllTask: Boolean = false, canFinishCurrentActivity : Boolean = false, playerStats :Boolean? = false,
                                    // Other names callers give the values above (each defaults to the one before it);
-                                   // isFromRanking, fromChat and fromNews have no part in the launch.
+                                   // isFromRanking and fromChat have no part in the launch; a player named in a
+                                   // news story (fromNews) opens as one with stats does.
                                    pId: String? = playerId, mPlayerId: String? = pId,
                                    name: String? = playerName, pName: String? = name, mPlayerName: String? = pName,
                                    sportId: String = sptId, sportsId: String = sportId, mSportId: String = sportsId,
@@ -1559,7 +1560,7 @@ fun Context.launchPlayerInfoNStats(playerId: String? = null, playerName : String
     val playerId = mPlayerId
     val playerName = mPlayerName
     val sptId = mSportId
-    val playerStats = showPlayerInfoNStats
+    val playerStats = if (fromNews) true else showPlayerInfoNStats
     if (playerId != null) {
         // An empty id and the id "0" are both treated as no player, and nothing opens.
         if (!TextUtils.isEmpty(playerId) && playerId != "0") {

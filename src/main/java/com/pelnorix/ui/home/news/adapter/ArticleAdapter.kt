@@ -12,6 +12,7 @@ import com.mf.utils.extentions.getYoutubeId
 import com.mf.utils.extentions.openLink
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener
 import com.pelnorix.baseClasses.BaseBindingAdapter
 import com.pelnorix.baseClasses.BaseViewHolder
 import com.pelnorix.databinding.ItemMultipleNewsImageArticlesBinding
@@ -26,6 +27,7 @@ import com.pelnorix.ui.home.news.custom.SortCarousel
 import com.pelnorix.ui.home.news.model.NewsResult
 import com.pelnorix.ui.home.news.viewModel.NewsViewModel
 import com.pelnorix.utils.DebounceClickListener
+import com.pelnorix.utils.FULL_VIDEO
 import com.pelnorix.utils.LogUtils
 import com.pelnorix.utils.setBlurImage
 import com.pelnorix.utils.trasformation.ZoomOutPageTransformer
@@ -143,6 +145,14 @@ class ArticleAdapter(
                     // where each row's video stopped.
                     mMapPlayerPosition[position] = second
                 }
+            })
+            // Full screen plays the video on its own screen from where the row stopped.
+            mBinding.youtubePlayerView.addFullScreenListener(object : YouTubePlayerFullScreenListener {
+                override fun onYouTubePlayerEnterFullScreen() {
+                    mCallback.onNewsClick(FULL_VIDEO, videoUrl, currentSecond.toString())
+                }
+
+                override fun onYouTubePlayerExitFullScreen() {}
             })
         }
     }

@@ -324,6 +324,7 @@ class HighLightActivity :
         if (mPosition >= 0) {
             val id = mList[mPosition]._id
             mViewModel.viewVideo(id ?: "")
+            getVideoLikeStatus(id)
         }
     }
 

@@ -516,6 +516,7 @@ class LiveStreamActivity :
                 it?.let {
                     updateToolBar(true)
                 }
+                InitMatchDataObserver(this)(it)
             })
 
         initCommentary()
