@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import com.google.firebase.database.FirebaseDatabase
 import com.pelnorix.MyApp
 import com.pelnorix.stubs.backend.StubBackend
 import org.robolectric.Robolectric
@@ -33,6 +34,7 @@ object AppHost {
 
     /** Starts the stub backend (pointing the app at it) and installs the manifest's providers. */
     fun boot(): StubBackend {
+        resetDatabase()
         val backend = StubBackend.start()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device-1")
         @Suppress("DEPRECATION")
@@ -43,6 +45,12 @@ object AppHost {
         }
         return backend
     }
+
+    /** Drops what earlier tests wrote to the Realtime Database stand-in (it lives as long as the JVM),
+     *  so each test starts from the seed in stubs/firebase/database.json. */
+    fun resetDatabase() =
+        FirebaseDatabase::class.java.getDeclaredField("INSTANCES").apply { isAccessible = true }
+            .let { (it.get(null) as MutableMap<*, *>).clear() }
 
     /** Runs the main looper (and lets the backend threads answer) until the screen settles. */
     fun settle(seconds: Int = 4) {

@@ -9,6 +9,7 @@ import com.mf.utils.extentions.getDataFromFirebase
 import com.pelnorix.apiModel.LiveMatchScore
 import com.pelnorix.apiModel.LiveScoreData
 import org.junit.Assert.assertEquals
+import com.pelnorix.start.AppHost
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +24,7 @@ class LiveScoreDatabaseTest {
 
     @Test
     fun helperDeliversTheScoreAndEachNewBallUntilRemoved() {
+        AppHost.resetDatabase()
         val match = Firebase.database("https://live-score-db.example/").getReference("cricket").child("50005")
         var score: LiveMatchScore? = null
         Firebase.database("https://livedata.example/").getReference("cricket").child("50005").child("score")
