@@ -55,12 +55,19 @@ data class FeatureMatchData(
         var t2_matches: ArrayList<LastMatchStatus>? = null,
         var man_of_the_match : PlayerOfSeries? = null,
         var man_of_the_series : PlayerOfSeries? = null,
-        // Series overview entries (LeagueData) also carry fantasy tips and stats blocks.
+        // Series overview entries (LeagueData) also carry fantasy tips and stats blocks, and the fields of
         var _id: String? = "",
         var source: String? = "",
         var stats_batting: ArrayList<StatsInfoData>? = null,
         var stats_bowling: ArrayList<StatsInfoData>? = null,
         var statsInfoData: ArrayList<StatsInfoData>? = null,
+        // ... news (NewsResult), the player of the series (PlayerOfSeries) and teams (LeagueTeamsResponse),
+        // which the overview reads back from these entries
+        var heading: String? = null, var creditTo: String? = null, var publishedAgo: String? = null,
+        var imageOrVideo: String? = null, var publishedImage: String? = null, var publishedVideo: String? = null,
+        var p_id: String? = null, var player_name: String? = null, var player_image: String? = null, var team_name: String? = null,
+        var team_flag: String? = null, var isPlayerStats: Boolean? = null, var battingBest: String? = null, var bowlingBest: String? = null,
+        var name: String? = null, var shortName: String? = null, var flag: String? = null,
         val winnerTeamId : String? = "0"
 ){
 
