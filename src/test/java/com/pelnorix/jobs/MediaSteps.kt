@@ -1,0 +1,70 @@
+package com.pelnorix.jobs
+
+import android.app.Activity
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.pelnorix.R
+import com.pelnorix.start.AppHost
+import com.pelnorix.ui.home.activity.MainActivity
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Steps the media tests share: the program's start up to the main screen, finding what shows. */
+internal object MediaSteps {
+
+    /** From the launcher through onboarding (skipped) to the main screen, as a first start goes. */
+    fun startMain(): MainActivity {
+        val splash = AppHost.launch().get()
+        val boarding = AppHost.follow(splash)!!.get()
+        boarding.findViewById<View>(R.id.tvSkip).performClick()
+        AppHost.settle()
+        return AppHost.follow(boarding)!!.get() as MainActivity
+    }
+
+    /** The splash run first (it finds the country), then the screen [open] starts from it, as an activity starts it. */
+    fun fromSplash(open: Activity.() -> Unit): Activity {
+        val splash = AppHost.launch().get()
+        shadowOf(splash).clearNextStartedActivities()
+        splash.open()
+        return AppHost.follow(splash)!!.get()
+    }
+
+    /** The first shown view under root whose text is the given one. */
+    fun withText(root: View, text: String): View? {
+        if (!root.isShown) return null
+        if (root is TextView && root.text.toString().trim() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) withText(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** The first shown view of the type under root that passes the test. */
+    fun <T : View> firstOf(root: View, type: Class<T>, test: (T) -> Boolean = { true }): T? {
+        if (!root.isShown) return null
+        if (type.isInstance(root) && test(type.cast(root))) return type.cast(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) firstOf(root.getChildAt(i), type, test)?.let { return it }
+        return null
+    }
+
+    /** Taps the text as a user does: the nearest view around it that listens for clicks. */
+    fun clickText(root: View, text: String) {
+        var v: View = withText(root, text) ?: error("no '$text' on the screen")
+        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+        v.performClick()
+    }
+
+    fun clickText(activity: Activity, text: String) = clickText(activity.window.decorView, text)
+
+    /** The texts of the dialog shown last. */
+    fun dialogTexts(dialog: Dialog? = ShadowDialog.getLatestDialog()): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString().trim())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        dialog?.window?.decorView?.let { walk(it) }
+        return out
+    }
+}
