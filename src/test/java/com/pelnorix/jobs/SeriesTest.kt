@@ -1,6 +1,7 @@
 package com.pelnorix.jobs
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -26,6 +27,7 @@ import com.pelnorix.ui.leagueDetails.fragments.LeagueStatsFragment
 import com.pelnorix.ui.leagueDetails.fragments.LeagueTeamsFragment
 import com.pelnorix.ui.matchDetails.activities.CricketPlayerStatsActivity
 import com.pelnorix.ui.matchDetails.activities.MatchDetailsActivity
+import com.pelnorix.ui.leagueMatches.activities.LeagueMatchesActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -162,8 +164,29 @@ class SeriesTest {
     }
 
     @Test
-    fun aSeriesTheServerDoesNotKnowShowsNoTabs() {
-        val a = series("9999", "1")
-        assertEquals(0, tabs(a).tabCount)
+    fun aLeagueWithoutItsOwnSectionListsItsMatchesByStatus() {
+        val main = openHome()
+        val trending = main.findViewById<RecyclerView>(R.id.recycler_view).rowAt(1).findViewById<RecyclerView>(R.id.recycler_view)
+        trending.scrollToPosition(2)
+        AppHost.settle(1)
+        trending.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val a = AppHost.follow(main)!!.get() as LeagueMatchesActivity
+        val texts = AppHost.visibleTexts(a)
+        listOf("Champions T20 Cup", "Result", "Live", "Upcoming", "MUM vs KOL, Final", "Kolkata Knights won by 1 wicket")
+            .forEach { assertTrue("$it in $texts", it in texts) }
+        a.tap("MUM vs KOL, Final")
+        a.startedIntent().let {
+            assertEquals(MatchDetailsActivity::class.java.name, it.component!!.className)
+            assertEquals("1004", it.getStringExtra("LeagueId"))
+        }
     }
+
+    @Test
+    fun aLeagueTheServerDoesNotKnowShowsItsAnswer() {
+        val a = AppHost.start(Intent(AppHost.app, LeagueMatchesActivity::class.java).putExtra("sportsId", "1")
+            .putExtra("LeagueId", "9999").putExtra("LeagueName", "Old Cup").putExtra("title", "Old Cup")).get()
+        assertTrue(AppHost.visibleTexts(a).toString(), "No series found for l_id '9999'" in AppHost.visibleTexts(a))
+    }
+
+    private fun Activity.tap(text: String) = window.decorView.withText(text).tapTarget().performClick()
 }
