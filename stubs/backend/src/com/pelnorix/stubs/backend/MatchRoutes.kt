@@ -191,7 +191,8 @@ private fun cricketCommentary(d: StubData, m: JsonObject, r: Req): JsonObject {
         else r["refid"].toLongOrNull()?.takeIf { it > 0 }
             ?: updates.firstOrNull { it.str("type") == "end of over" && it.str("over") == r["over"] }?.str("refid")?.toLong()
             ?: Long.MAX_VALUE
-    var older = updates.filter { it.str("refid").toLong() < cursor }
+    // past the start-of-innings row (over "0") the innings has nothing older
+    var older = if (r["over"] == "0" && cursor < Long.MAX_VALUE) emptyList() else updates.filter { it.str("refid").toLong() < cursor }
     if (older.isEmpty() && number > 1) {
         number -= 1
         updates = innings[number - 1].objects("updates")
