@@ -3,7 +3,6 @@ package com.pelnorix.jobs
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.mf.utils.extentions.launchNews
 import com.pelnorix.R
@@ -94,9 +93,6 @@ class MediaNewsTest {
 
     @Test
     fun shareSendsTheStoryAsAPictureWithItsLink() {
-        // FileProvider (core 1.6) keeps each authority's roots in a static map, made with the cache dir of
-        // the first test that shared; each test here has its own, so the map starts empty as in a new process.
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         val main = newsTab()
         main.getMBinding().toolbar1.ivShare.performClick()
         AppHost.settle(1)

@@ -11,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -52,9 +51,7 @@ class RemindersShareWidgetTest {
 
     private lateinit var backend: StubBackend
 
-    /** FileProvider keeps its roots per authority for the JVM's life, each test has its own cache dir. */
     @Before fun boot() {
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         backend = AppHost.boot()
     }
 

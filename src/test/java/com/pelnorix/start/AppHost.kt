@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import androidx.core.content.FileProvider
 import com.google.firebase.database.FirebaseDatabase
 import com.pelnorix.MyApp
 import com.pelnorix.stubs.backend.StubBackend
@@ -35,6 +36,8 @@ object AppHost {
     /** Starts the stub backend (pointing the app at it) and installs the manifest's providers. */
     fun boot(): StubBackend {
         resetDatabase()
+        // FileProvider keeps each authority's roots, made with the first test's cache dir, for the JVM's life.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         val backend = StubBackend.start()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device-1")
         @Suppress("DEPRECATION")
