@@ -2,13 +2,11 @@ package com.pelnorix.jobs
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.mf.utils.extentions.launchNews
 import com.pelnorix.R
 import com.pelnorix.start.AppHost
 import com.pelnorix.stubs.backend.StubBackend
-import com.pelnorix.ui.home.activity.MainActivity
 import com.pelnorix.ui.home.news.adapter.ArticleAdapter
 import com.pelnorix.ui.home.news.activities.VideoPlayerActivity
 import com.pelnorix.ui.home.news.fragment.NewsFragment
@@ -37,15 +35,7 @@ class MediaNewsTest {
 
     @After fun stop() { backend.stop(); stopKoin() }
 
-    /** The main screen with the News tab chosen from the bottom navigation, its promotion closed. */
-    private fun newsTab(): MainActivity {
-        val main = MediaSteps.startMain()
-        main.findViewById<View>(R.id.menu_news).performClick()
-        AppHost.settle()
-        assertEquals(listOf("Turn on news alerts in the menu"), MediaSteps.dialogTexts())
-        ShadowDialog.getLatestDialog().dismiss()
-        return main
-    }
+    private fun newsTab() = MediaSteps.tab(R.id.menu_news, "Turn on news alerts in the menu")
 
     @Test
     fun newsTabShowsTheFeedAndSendsALike() {

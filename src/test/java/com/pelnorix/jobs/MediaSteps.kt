@@ -4,10 +4,10 @@ import android.app.Activity
 import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.pelnorix.R
 import com.pelnorix.start.AppHost
 import com.pelnorix.ui.home.activity.MainActivity
+import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -31,14 +31,6 @@ internal object MediaSteps {
         return AppHost.follow(splash)!!.get()
     }
 
-    /** The first shown view under root whose text is the given one. */
-    fun withText(root: View, text: String): View? {
-        if (!root.isShown) return null
-        if (root is TextView && root.text.toString().trim() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) withText(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
     /** The first shown view of the type under root that passes the test. */
     fun <T : View> firstOf(root: View, type: Class<T>, test: (T) -> Boolean = { true }): T? {
         if (!root.isShown) return null
@@ -48,23 +40,21 @@ internal object MediaSteps {
     }
 
     /** Taps the text as a user does: the nearest view around it that listens for clicks. */
-    fun clickText(root: View, text: String) {
-        var v: View = withText(root, text) ?: error("no '$text' on the screen")
-        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
-        v.performClick()
-    }
+    fun clickText(root: View, text: String) = root.withText(text).tapTarget().performClick()
 
     fun clickText(activity: Activity, text: String) = clickText(activity.window.decorView, text)
 
     /** The texts of the dialog shown last. */
-    fun dialogTexts(dialog: Dialog? = ShadowDialog.getLatestDialog()): List<String> {
-        val out = ArrayList<String>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString().trim())
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        dialog?.window?.decorView?.let { walk(it) }
-        return out
+    fun dialogTexts(dialog: Dialog? = ShadowDialog.getLatestDialog()): List<String> =
+        dialog?.window?.decorView?.let { shownTexts(it) } ?: emptyList()
+
+    /** The main screen with the tab of [menuItem] chosen from the bottom navigation, its [promotion] closed. */
+    fun tab(menuItem: Int, promotion: String): MainActivity {
+        val main = startMain()
+        main.findViewById<View>(menuItem).performClick()
+        AppHost.settle()
+        assertEquals(listOf(promotion), dialogTexts())
+        ShadowDialog.getLatestDialog().dismiss()
+        return main
     }
 }

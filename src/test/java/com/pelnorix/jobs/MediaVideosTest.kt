@@ -17,7 +17,6 @@ import com.mf.utils.extentions.launchLiveStream
 import com.pelnorix.R
 import com.pelnorix.start.AppHost
 import com.pelnorix.stubs.backend.StubBackend
-import com.pelnorix.ui.home.activity.MainActivity
 import com.pelnorix.ui.home.videos.adapter.VideoCarouselAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,15 +43,7 @@ class MediaVideosTest {
 
     @After fun stop() { backend.stop(); stopKoin() }
 
-    /** The main screen with the Videos tab chosen from the bottom navigation, its promotion closed. */
-    private fun videosTab(): MainActivity {
-        val main = MediaSteps.startMain()
-        main.findViewById<View>(R.id.menu_videos).performClick()
-        AppHost.settle()
-        assertEquals(listOf("Match highlights every day"), MediaSteps.dialogTexts())
-        ShadowDialog.getLatestDialog().dismiss()
-        return main
-    }
+    private fun videosTab() = MediaSteps.tab(R.id.menu_videos, "Match highlights every day")
 
     /** The urls the screen's ExoPlayer was given, in the order it plays them. */
     private fun playing(activity: Activity): List<String> {

@@ -6,8 +6,6 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import com.google.gson.JsonObject
 import com.pelnorix.R
@@ -42,16 +40,7 @@ internal fun StubBackend.appUpdate(): JsonObject = data.config.getAsJsonArray("u
 /** The texts of the dialogs that show, in the order they were opened. */
 internal fun shownDialogTexts(): List<String> = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { texts(it) }
 
-internal fun texts(dialog: Dialog): List<String> {
-    val out = ArrayList<String>()
-    fun walk(v: View) {
-        if (v.visibility != View.VISIBLE) return
-        if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString())
-        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-    }
-    walk(dialog.window!!.decorView)
-    return out
-}
+internal fun texts(dialog: Dialog): List<String> = shownTexts(dialog.window!!.decorView)
 
 /** Jobs 1-3: app init, the splash screen's configuration and routing, onboarding. */
 @RunWith(RobolectricTestRunner::class)
