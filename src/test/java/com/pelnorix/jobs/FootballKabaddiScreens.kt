@@ -1,6 +1,7 @@
 package com.pelnorix.jobs
 
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,8 +19,10 @@ import org.robolectric.android.controller.ActivityController
 internal object FootballKabaddiScreens {
     private val opened = ArrayList<ActivityController<*>>()
 
-    /** A match's details, started with the intent a match list row builds (launchMatchDetails). */
+    /** A match's details, started with the intent a match list row builds (launchMatchDetails),
+     *  after the app's start has stored the sports it knows. */
     fun open(matchId: String, leagueId: String, sportsId: String, status: String): MatchDetailsActivity {
+        AppHost.launch()
         val list = Robolectric.buildActivity(Activity::class.java).setup().get()
         list.launchMatchDetails(matchId, leagueId, sportsId, matchStatus = status)
         return AppHost.follow(list)!!.also { opened.add(it) }.get() as MatchDetailsActivity
@@ -29,6 +32,13 @@ internal object FootballKabaddiScreens {
     fun closeAll() {
         opened.forEach { it.pause().stop().destroy() }
         opened.clear()
+    }
+
+    /** The live score header shows [score], and the tabs under it stand whole on the first screen. */
+    fun assertHeaderLeavesTabsOnScreen(a: MatchDetailsActivity, score: String) {
+        assertTrue(texts(a.mBinding.viewFootball.root).contains(score))
+        val tabs = Rect()
+        assertTrue(a.mBinding.tabs.getGlobalVisibleRect(tabs) && tabs.height() == a.mBinding.tabs.height)
     }
 
     /** Taps the tab with this title and returns the page of the given fragment class. */

@@ -4,6 +4,7 @@ import com.pelnorix.R
 import com.pelnorix.jobs.FootballKabaddiScreens.db
 import com.pelnorix.jobs.FootballKabaddiScreens.open
 import com.pelnorix.jobs.FootballKabaddiScreens.assertShows
+import com.pelnorix.jobs.FootballKabaddiScreens.assertHeaderLeavesTabsOnScreen
 import com.pelnorix.jobs.FootballKabaddiScreens.tab
 import com.pelnorix.jobs.FootballKabaddiScreens.tap
 import com.pelnorix.jobs.FootballKabaddiScreens.texts
@@ -42,6 +43,7 @@ class FootballMatchDetailsTest {
     fun liveMatchTabsFollowTheDatabase() {
         backend = AppHost.boot()
         val a = open("50012", "2001", "2", "live")
+        assertHeaderLeavesTabsOnScreen(a, "1 : 0")
         val page = tab(a, "Live", FootballMatchLiveScoreFragment::class.java)
         assertShows(page, "Good pressing high up the pitch.", "53")
         db("https://YOUR_FIREBASE_PROJECT.firebaseio.com/", "football/50012/liveUpdate/commentary_updates/8")

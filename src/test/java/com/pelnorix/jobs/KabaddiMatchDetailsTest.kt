@@ -1,6 +1,7 @@
 package com.pelnorix.jobs
 
 import com.pelnorix.jobs.FootballKabaddiScreens.assertShows
+import com.pelnorix.jobs.FootballKabaddiScreens.assertHeaderLeavesTabsOnScreen
 import com.pelnorix.jobs.FootballKabaddiScreens.db
 import com.pelnorix.jobs.FootballKabaddiScreens.open
 import com.pelnorix.jobs.FootballKabaddiScreens.tab
@@ -45,6 +46,7 @@ class KabaddiMatchDetailsTest {
     fun liveMatchTabsFollowTheDatabase() {
         backend = AppHost.boot()
         val a = open("50028", "4001", "4", "live")
+        assertHeaderLeavesTabsOnScreen(a, "18 : 15")
         val live = tab(a, "Live", KabaddiMatchLiveScoreFragment::class.java)
         assertShows(live, "2nd Half", "24", "Successful Raid")
         db("https://live-scores-db.example/", "kabaddi/50028/liveUpdate/commentary_updates/16").setValue(mapOf(
