@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Rect
 import android.net.Uri
 import android.provider.CalendarContract
 import android.provider.Settings
@@ -37,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
@@ -77,11 +79,12 @@ class RemindersShareWidgetTest {
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         listOf("Remind me before the match", "5 Minutes", "10 Minutes", "15 Minutes").forEach { dialog.withText(it) }
         choice?.let { dialog.withText(it).tapTarget().performClick() }
-        dialog.withText("All set").tapTarget().performClick()
+        dialog.withText("All set").tapTarget().let { assertTrue(it.height > 0 && it.getGlobalVisibleRect(Rect())); it.performClick() }
         AppHost.settle(1)
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theBellOfAnUpcomingMatchPutsAReminderInTheCalendarAndTakesItOut() {
         val main = openHome()
         val startsAt = (main.findViewById<RecyclerView>(R.id.recycler_view).adapter as HomeAllDataAdapter).mList[0].data!!
@@ -185,6 +188,9 @@ class RemindersShareWidgetTest {
         val overlay = Shadow.extract<ShadowWindowManagerImpl>(AppHost.app.getSystemService(WindowManager::class.java)).views.last()
         assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, (overlay.layoutParams as WindowManager.LayoutParams).type)
         listOf("AUS", "2nd Inn", "97/3", "(11.1)", "Australia need 74 runs from 53 balls").forEach { assertTrue(it, it in texts(overlay)) }
+        // the score and its overs on one line
+        val score = overlay.findViewById<TextView>(R.id.tvScore)
+        assertTrue(score.lineCount == 1 && score.top + score.baseline == overlay.findViewById<TextView>(R.id.tvOver).let { it.top + it.baseline })
 
         // a match with no live score node shows "No Data"
         service.withIntent(Intent(start).putExtra("match_id", "50006")).startCommand(0, 2)

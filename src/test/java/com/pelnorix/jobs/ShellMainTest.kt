@@ -26,11 +26,14 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 4 and 35: the main screen's tabs, dialogs and back handling; the side menu. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ShellMainTest {
 
     @After
@@ -46,6 +49,7 @@ class ShellMainTest {
     private fun AppCompatActivity.shownTab() = supportFragmentManager.findFragmentById(R.id.container)
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun tabsLoadTheirScreensOverAForcedUpdateAndWhatsNewAndBackTwiceExits() {
         val backend = AppHost.boot()
         try {
@@ -57,6 +61,8 @@ class ShellMainTest {
             assertTrue(dialogs.toString(), dialogs.containsAll(listOf("Update to get the latest scores and fixes.", "Update")))
             assertFalse(dialogs.contains("Skip"))
             assertTrue(dialogs.toString(), dialogs.containsAll(listOf("What's new", "Kabaddi live commentary\nPoints table with team results")))
+            val whatsNew = ShadowDialog.getShownDialogs().first { d -> texts(d).contains("What's new") }
+            assertEquals(1, whatsNew.findViewById<TextView>(R.id.tvWhatsnewTitle).lineCount)
             // the home promotion of the backend's screen config, once per updatedAt
             assertEquals(1, dialogs.count { it == "Vote in the season polls" })
             ShadowDialog.getShownDialogs().forEach { it.dismiss() }
