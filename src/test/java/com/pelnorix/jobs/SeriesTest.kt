@@ -17,6 +17,7 @@ import com.mf.utils.extentions.launchLeagueDetails
 import com.pelnorix.R
 import com.pelnorix.start.AppHost
 import com.pelnorix.stubs.backend.StubBackend
+import com.pelnorix.ui.home.videos.activities.HighLightActivity
 import com.pelnorix.ui.leagueDetails.activities.LeagueDetailsActivity
 import com.pelnorix.ui.leagueDetails.activities.LeagueSquadsDetailsActivity
 import com.pelnorix.ui.leagueDetails.activities.LeagueStatsDetailsActivity
@@ -134,6 +135,12 @@ class SeriesTest {
         a.startedIntent().let {
             assertEquals(MatchDetailsActivity::class.java.name, it.component!!.className)
             assertEquals("50005", it.getStringExtra("match_id"))
+        }
+        overview.rowAt(3).withText("Highlights: IND vs AUS, 1st T20I").tapTarget().performClick()
+        a.startedIntent().let {
+            assertEquals(HighLightActivity::class.java.name, it.component!!.className)
+            assertEquals(listOf("v1", "vc1", "https://media.scoreboard.example/videos/v1.mp4"),
+                listOf("EXTRA_KEY_highlight_ID", "EXTRA_KEY_VIDEO_ID", "liveUrl").map { k -> it.getStringExtra(k) })
         }
         // the matches' "View More" switches to the Matches tab
         overview.rowAt(0).withText("View More").performClick()

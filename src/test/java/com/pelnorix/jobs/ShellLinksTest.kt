@@ -65,6 +65,12 @@ class ShellLinksTest {
                 assertEquals(PollListActivity::class.java.name, it.component!!.className)
                 assertEquals("poll2", it.getStringExtra("id"))
             }
+            // a shared prediction's link (WebViewActivity's) carries its id; the page counts the read
+            opened(view("https://links.example/pr2", "https://www.matchcenter.example?page=prediction&url=https://www.scoreboard.example/predictions/pr2&id=pr2")).let {
+                assertEquals(listOf(WebViewActivity::class.java.name, "pr2"), listOf(it.component!!.className, it.getStringExtra("id")))
+                AppHost.start(it)
+                assertEquals(1, backend.state.predictionReads["pr2"])
+            }
             // a prediction's plain link carries its id itself
             opened(view("https://links.example/prediction?f_id=pr7")).let {
                 assertEquals(WebViewActivity::class.java.name, it.component!!.className)

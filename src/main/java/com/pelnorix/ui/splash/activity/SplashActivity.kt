@@ -293,7 +293,7 @@ class SplashActivity :
                                 putExtra("url", deepLinkUri.getQueryParameter("url") ?: "")
                                 putExtra("title", getString(R.string.predictions))
                                 putExtra("subTitle", deepLinkUri.getQueryParameter("title") ?: "")
-                                putExtra("id", predictionId)
+                                putExtra("id", deepLinkUri.getQueryParameter("id") ?: "")
                             }
                             startActivity(intent)
                             finish()

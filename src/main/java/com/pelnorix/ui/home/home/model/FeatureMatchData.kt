@@ -61,13 +61,15 @@ data class FeatureMatchData(
         var stats_batting: ArrayList<StatsInfoData>? = null,
         var stats_bowling: ArrayList<StatsInfoData>? = null,
         var statsInfoData: ArrayList<StatsInfoData>? = null,
-        // ... news (NewsResult), the player of the series (PlayerOfSeries) and teams (LeagueTeamsResponse),
-        // which the overview reads back from these entries
+        // ... news (NewsResult), the player of the series (PlayerOfSeries), teams (LeagueTeamsResponse) and
+        // videos (VideoData), which the overview reads back from these entries
         var heading: String? = null, var creditTo: String? = null, var publishedAgo: String? = null,
         var imageOrVideo: String? = null, var publishedImage: String? = null, var publishedVideo: String? = null,
         var p_id: String? = null, var player_name: String? = null, var player_image: String? = null, var team_name: String? = null,
         var team_flag: String? = null, var isPlayerStats: Boolean? = null, var battingBest: String? = null, var bowlingBest: String? = null,
         var name: String? = null, var shortName: String? = null, var flag: String? = null,
+        var videoId: String? = null, var videoCategoryId: String? = null, var videoUrl: String? = null, var advtUrl: String? = null,
+        var videoType: String? = null, var duration: String? = null, var date: String? = null,
         val winnerTeamId : String? = "0"
 ){
 
