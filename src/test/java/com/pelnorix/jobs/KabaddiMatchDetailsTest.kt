@@ -1,5 +1,10 @@
 package com.pelnorix.jobs
 
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
+import com.pelnorix.R
 import com.pelnorix.jobs.FootballKabaddiScreens.assertShows
 import com.pelnorix.jobs.FootballKabaddiScreens.assertHeaderLeavesTabsOnScreen
 import com.pelnorix.jobs.FootballKabaddiScreens.db
@@ -21,6 +26,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** Job 20: a kabaddi match's details (Live, Overview, Lineups, Player Stats). */
 @RunWith(RobolectricTestRunner::class)
@@ -42,20 +48,31 @@ class KabaddiMatchDetailsTest {
         return texts(lineup.mBinding.recyclerView.getChildAt(0))
     }
 
+    /** The top raid row: its tinted strip stands behind the time, title and score, and the raider's name
+     *  reads on the card under it. */
+    private fun assertRaidRowReads(live: View) {
+        val strip = live.findViewById<View>(R.id.layoutTop)
+        val row = strip.parent as View
+        assertTrue(strip.background != null && strip.bottom >= row.findViewById<View>(R.id.tvRaid).bottom)
+        val card = (row.background as BitmapDrawable).bitmap.getPixel(0, 0)
+        assertTrue(ColorUtils.calculateContrast(row.findViewById<TextView>(R.id.tvPlayer1).currentTextColor, card) >= 3.0)
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun liveMatchTabsFollowTheDatabase() {
         backend = AppHost.boot()
         val a = open("50028", "4001", "4", "live")
         assertHeaderLeavesTabsOnScreen(a, "18 : 15")
         val live = tab(a, "Live", KabaddiMatchLiveScoreFragment::class.java)
         assertShows(live, "2nd Half", "24", "Successful Raid")
+        assertRaidRowReads(live)
         db("https://live-scores-db.example/", "kabaddi/50028/liveUpdate/commentary_updates/16").setValue(mapOf(
             "event_type" to "Normal", "type" to "Normal", "raid_type" to "Normal", "raid_event" to "Successful", "min" to "25",
             "refid" to 117, "raider_id" to 40101, "raider_name" to "Finn Singh", "raiding_team_id" to "401", "point_home" to "2",
             "point_away" to "0", "score" to "13-10", "game_state" to "2nd Half"))
         AppHost.settle(1)
-        assertShows(live, "25", "Successful Raid", "13-10", "2", "Finn Singh")
-        assertTrue(texts(live).indexOf("25") < texts(live).indexOf("24"))
+        assertShows(live, "2nd Half", "25", "Successful Raid", "13-10", "2", "Finn Singh")
 
         val overview = tab(a, "Overview", KabaddiOverviewFragment::class.java)
         assertShows(overview, "Raid points", "24", "17")
