@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.pelnorix.R
+import com.pelnorix.jobs.FootballKabaddiScreens.texts
 import com.pelnorix.databinding.ItemHomeFeatureMatchesBinding
 import com.pelnorix.start.AppHost
 import com.pelnorix.stubs.backend.StubBackend
@@ -202,7 +203,4 @@ class RemindersShareWidgetTest {
         assertEquals(MatchDetailsActivity::class.java.name, shadowOf(AppHost.app).nextStartedActivity.component!!.className)
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
     }
-
-    private fun texts(v: View): List<String> = if (!v.isShown) emptyList() else if (v is TextView) listOf(v.text.toString())
-        else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
 }
