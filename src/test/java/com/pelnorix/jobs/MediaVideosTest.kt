@@ -91,7 +91,7 @@ class MediaVideosTest {
         AppHost.screenshot(highlights, "media-highlights")
         val texts = AppHost.visibleTexts(highlights)
         assertTrue(texts.toString(), texts.containsAll(listOf("Match Highlights", "The best moments from every match",
-            "Highlights: RVR vs HLH, Match 21", "13 Dec 2026", "589")))
+            "Highlights: RVR vs HLH, Match 21", backend.data.date(backend.data.base - 25 * 3600, "dd MMM yyyy"), "589")))
         assertTrue(secure(highlights))
         assertEquals(listOf("https://media.scoreboard.example/ads/pre-roll.mp4", "https://media.scoreboard.example/videos/v7.mp4"), playing(highlights))
         assertEquals(1, backend.state.videoViews["v7"])

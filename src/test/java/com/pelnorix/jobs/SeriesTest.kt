@@ -101,7 +101,7 @@ class SeriesTest {
             .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val a = AppHost.follow(main)!!.get() as LeagueDetailsActivity
         val texts = AppHost.visibleTexts(a)
-        listOf("Australia tour of India", "08 Dec - 26 Dec", "T20I", "ODI", "3 Matches", "2 Teams").forEach { assertTrue(it, it in texts) }
+        listOf("Australia tour of India", backend.data.date(backend.data.base - 6 * 86400, "dd MMM") + " - " + backend.data.date(backend.data.base + 12 * 86400, "dd MMM"), "T20I", "ODI", "3 Matches", "2 Teams").forEach { assertTrue(it, it in texts) }
         // no points for this series, so no points tab; the overview opens first
         assertEquals(listOf("Overview", "Matches", "Stats", "Teams", "News", "Videos", "Fantasy"), tabTitles(a))
         assertEquals(0, tabs(a).selectedTabPosition)
