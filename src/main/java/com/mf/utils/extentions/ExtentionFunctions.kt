@@ -228,7 +228,7 @@ fun Context.buildMediaSource(url: String?) : MediaSource {
             .createMediaSource(Uri.parse(url))
     }else{
         ProgressiveMediaSource.Factory(dataSourceFactory)
-            .createMediaSource(Uri.parse(url))
+            .createMediaSource(Uri.parse(url ?: ""))
     }
    return  sampleUrl
 }
@@ -1097,7 +1097,7 @@ fun String?.getYoutubeId() : String{
     // The lookbehind matches the text after a known path marker up to '#', '&', '?' or a newline.
     // No match returns an empty string.
     val pattern: Pattern = Pattern.compile("(?<=watch\\?v=|/videos/|embed\\/|youtu.be\\/|\\/v\\/|\\/e\\/|watch\\?v%3D|watch\\?feature=player_embedded&v=|%2Fvideos%2F|embed%\u200C\u200B2F|youtu.be%2F|%2Fv%2F)[^#\\&\\?\\n]*")
-    val matcher: Matcher = pattern.matcher(this)
+    val matcher: Matcher = pattern.matcher(this ?: "")
     return if (matcher.find()) {
         matcher.group()
     } else ""
