@@ -14,12 +14,14 @@ data class FootballStats(
     fun percentageStatsT1(): Int {
 
         // Returns the share not held by t1, truncated: 3 and 1 give 300/4=75, so 25. Null stats
-        // throw; both zero divides by zero.
+        // throw; both zero gives 0.
+        if (t1_Stats!! + t2_Stats!! == 0) return 0
         return 100 - (t1_Stats!!.times(100)) / (t1_Stats + t2_Stats!!)
     }
 
     fun percentageStatsHorizontal(): Int {
 
+        if (t1_Stats!! + t2_Stats!! == 0) return 0
         return ((t1_Stats!!.times(100))) / (t1_Stats + t2_Stats!!)
     }
 }
