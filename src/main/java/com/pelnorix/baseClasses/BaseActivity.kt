@@ -54,6 +54,14 @@ abstract class BaseActivity<D : ViewDataBinding>(private val resourceId: Int) : 
         }
     }
 
+    private val overlayPermissionLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result ->
+        if (Build.VERSION_CODES.M <= Build.VERSION.SDK_INT && Settings.canDrawOverlays(this)) {
+            onActivityResult(result.data)
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Night mode is applied before super.onCreate so the first inflation already uses the
         // stored theme.
@@ -182,8 +190,9 @@ abstract class BaseActivity<D : ViewDataBinding>(private val resourceId: Int) : 
                 Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                 Uri.parse("package:${activity.packageName}")
             )
-            // Returning with RESULT_OK reaches onActivityResult(Intent?) through resultLauncher.
-            resultLauncher.launch(intent)
+            // The settings screen returns a cancelled code, so a granted permission is checked on
+            // return and then reaches onActivityResult(Intent?).
+            overlayPermissionLauncher.launch(intent)
         }
     }
 
