@@ -376,12 +376,12 @@ public class ItemKabaddiEventRaidBindingImpl extends ItemKabaddiEventRaidBinding
             // Background tint lists need API 21; on older builds the tints are skipped and the
             // other properties are still applied.
             if (getBuildSdkInt() >= 21) {
-                // A null color Integer from the item is passed to the converter as it is, while
-                // the text colors use the safely unboxed value, which falls back to 0.
-                this.ivPlayer1.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(itemSubTitleColor));
-                this.ivPlayer2.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(itemSubTitleColor));
+                // Color Integers from the item are safely unboxed before the converter, so a
+                // null color falls back to 0, as for the text colors.
+                this.ivPlayer1.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(itemSubTitleColorUnboxed));
+                this.ivPlayer2.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(itemSubTitleColorUnboxed));
                 this.mboundView0.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(itemBackgroundTintColor));
-                this.tvTime.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(itemTimeColor));
+                this.tvTime.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(itemTimeColor)));
             }
             this.ivPlayer1.setVisibility(itemRaider_nameIsEmptyViewGONEViewVISIBLE);
             this.ivPlayer2.setVisibility(ivPlayer2Visibility);
