@@ -18,7 +18,7 @@ public class ItemKabaddiEventTimeoutBindingImpl extends ItemKabaddiEventTimeoutB
     static {
         // Views that have an id but no expression are located by id into slots 3 and 4. Slots 1
         // and 2 hold the expression views.
-        sViewsWithIds.put(2131363000, 3);
+        sViewsWithIds.put(com.pelnorix.R.id.tvTitle, 3);
         sViewsWithIds.put(com.pelnorix.R.id.tvRaid, 4);
     }
     // views
