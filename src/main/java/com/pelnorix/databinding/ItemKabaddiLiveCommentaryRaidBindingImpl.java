@@ -520,11 +520,10 @@ public class ItemKabaddiLiveCommentaryRaidBindingImpl extends ItemKabaddiLiveCom
                 this.ivNext.setRotation(ivNextRotation);
             }
             if(getBuildSdkInt() >= 21) {
-                // The image tint uses the boxed title colour, which may be null, unlike the text
-                // colours that were unboxed to 0.
-                this.ivNext.setImageTintList(Converters.convertColorToColorStateList(itemTitleColor));
+                // The image tint uses the title colour unboxed to 0, like the text colours.
+                this.ivNext.setImageTintList(Converters.convertColorToColorStateList(titleColorValue));
                 this.layoutTop.setBackgroundTintList(Converters.convertColorToColorStateList(itemBackgroundTintColor));
-                this.tvTime.setBackgroundTintList(Converters.convertColorToColorStateList(itemTimeColor));
+                this.tvTime.setBackgroundTintList(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(itemTimeColor)));
             }
             this.ivPlayer1.setVisibility(raiderVisibility);
             this.ivPlayer2.setVisibility(defenderVisibility);
