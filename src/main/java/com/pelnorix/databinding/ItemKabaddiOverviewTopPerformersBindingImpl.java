@@ -230,11 +230,11 @@ public class ItemKabaddiOverviewTopPerformersBindingImpl extends ItemKabaddiOver
             com.pelnorix.utils.BindingAdaptersKt.setRoundImageUrl(this.ivPlayer2, itemPlayer2Image);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStats1, stats1Text);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStats2, stats2Text);
-            // Attempts go to the team-A stat views and points to the team-B views, matching the
-            // attempted label in tvStats1 and the points label in tvStats2.
+            // Team-A stat views show player 1 and team-B views player 2; attempts go in Stats1 and
+            // points in Stats2, matching the attempted label in tvStats1 and the points label in tvStats2.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeamAStats1, itemPlayer1Attempts);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeamAStats2, itemPlayer2Attempts);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeamBStats1, itemPlayer1Points);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeamAStats2, itemPlayer1Points);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeamBStats1, itemPlayer2Attempts);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeamBStats2, itemPlayer2Points);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTopRaiders, topItemType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTopRaiders1, itemPlayer1Name);
