@@ -18,7 +18,7 @@ public class ItemLiveHighlightListBindingImpl extends ItemLiveHighlightListBindi
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // id of the tvNext view
-        sViewsWithIds.put(2131362917, 3);
+        sViewsWithIds.put(R.id.tvNext, 3);
         sViewsWithIds.put(R.id.ivNext, 4);
         sViewsWithIds.put(R.id.recycler_view, 5);
     }
