@@ -169,8 +169,8 @@ public class ItemPlayerStatisticsBindingImpl extends ItemPlayerStatisticsBinding
             com.pelnorix.utils.BindingAdaptersKt.setRoundImageUrl(this.avatarPlayer, image);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerCrs, playerCredits);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerFpc, playerCredits);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerName, playerRole);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerRole, playerPlayerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerName, playerPlayerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerRole, playerRole);
             this.playerRun.setVisibility(expressionplayerRunEmptyVISIBLEGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerSel, playerSelectedPrec);
         }
