@@ -1,5 +1,6 @@
 package com.pelnorix.ui.home.activity
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.res.Configuration
 import android.net.Uri
@@ -538,7 +539,11 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainViewModel>(R.layout
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse("mailto:" + getString(R.string.sportsTigerMail)))
             intent.putExtra(Intent.EXTRA_SUBJECT, "Message")
             intent.putExtra(Intent.EXTRA_TEXT, "Extra Message")
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                e.printStackTrace()
+            }
         }
     }
 
