@@ -69,8 +69,8 @@ class SeriesCricketLeagueAdapter(private val mContext: Context,
                 if (isArchive == true) {
                     openArchiveLeague(mList[position])
                 }else{
-                    // A null show_series_section throws here when a non-archive row is tapped.
-                    if (mList[position].show_series_section!!){
+                    // A null show_series_section falls back to the match list when a non-archive row is tapped.
+                    if (mList[position].show_series_section == true){
                         openLeague(mList[position])
                     }else{
                         // Passes the same extras as openArchiveLeague, but starts
