@@ -302,6 +302,7 @@ class HomeAllDataAdapter(
                 binding.viewPager.setPadding(50, 0, 50, 0)
                 binding.viewPager.pageMargin = -45
                 binding.viewPager.setPageTransformer(true, ZoomOutPageTransformer(40))
+                binding.viewPager.clearOnPageChangeListeners()
                 binding.tabLayout.setupWithViewPager(binding.viewPager)
                 binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                     override fun onPageScrolled(
@@ -334,8 +335,8 @@ class HomeAllDataAdapter(
                 binding.viewPager.adapter =
                     HomeSliderAdapter(mContext, data, mCallback)
 
-                // CurrentPossition must still be a valid index into data, or the header lookup two
-                // statements below throws.
+                // CurrentPossition goes back to the first slide when it no longer fits data.
+                if (CurrentPossition >= data.size) CurrentPossition = 0
                 binding.viewPager.currentItem = CurrentPossition
 
                 binding.tvHeader.actionViewMore.setOnClickListener(DebounceClickListener {
@@ -346,11 +347,13 @@ class HomeAllDataAdapter(
                     mCallback?.onItemClick(position,mContext.getString(R.string.matches),navTitle.trim())
                 })
 
-                binding.tvHeader.actionViewMore.text = getFeatureTitle(data[CurrentPossition].spt_typ)
-                // The initial visibility follows the first slide, while the label text follows
-                // CurrentPossition. data must be non-empty here.
-                binding.tvHeader.actionViewMore.visibility =
-                    if (data[0].type != "match") View.GONE else View.VISIBLE
+                if (data.isNotEmpty()) {
+                    binding.tvHeader.actionViewMore.text = getFeatureTitle(data[CurrentPossition].spt_typ)
+                    // The initial visibility follows the first slide, while the label text follows
+                    // CurrentPossition. An empty list leaves the header as it is.
+                    binding.tvHeader.actionViewMore.visibility =
+                        if (data[0].type != "match") View.GONE else View.VISIBLE
+                }
 
             }
         }
