@@ -228,16 +228,22 @@ class CricketMatchDataAdapter(private val mContext: Context,
         BaseViewHolder(mBinding.root) {
         override fun bindData(position: Int) {
             val data = mList[position]
-            // The recent-match lists and their flags are set only when non-empty. Nothing resets
-            // them otherwise, so a recycled holder can keep showing another match's lists.
+            // The recent-match lists and their flags are set when non-empty and cleared otherwise,
+            // so a recycled holder does not keep showing another match's lists.
             if (data.t1_matches != null && data.t1_matches?.size!! > 0) {
                 mBinding.rvTeamA.adapter = FootballLastMatchAdapter(data.t1_matches!!, mContext)
                 mBinding.t1LastMatch = data.t1_matches?.size!! > 0
+            } else {
+                mBinding.rvTeamA.adapter = null
+                mBinding.t1LastMatch = false
             }
 
             if (data.t2_matches != null && data.t2_matches?.size!! > 0) {
                 mBinding.rvTeamB.adapter = FootballLastMatchAdapter(data.t2_matches!!, mContext)
                 mBinding.t2LastMatch = data.t2_matches?.size!! > 0
+            } else {
+                mBinding.rvTeamB.adapter = null
+                mBinding.t2LastMatch = false
             }
 
             mBinding.matchData = data
