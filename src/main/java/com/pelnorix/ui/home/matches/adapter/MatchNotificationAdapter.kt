@@ -58,7 +58,7 @@ class MatchNotificationAdapter(
             mBinding.root.setOnClickListener(DebounceClickListener {
                 // Keeps at most one row selected by clearing the old one before the tapped row
                 // changes.
-                if (mSelectPosition >= 0 && mSelectPosition != position) {
+                if (mSelectPosition >= 0 && mSelectPosition < mList.size && mSelectPosition != position) {
                     mList[mSelectPosition].isSelect = false
                     notifyItemChanged(mSelectPosition)
                 }
