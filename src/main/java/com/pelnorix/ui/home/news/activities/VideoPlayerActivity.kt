@@ -58,6 +58,7 @@ class VideoPlayerActivity :
     override fun onResume() {
         super.onResume()
         isActive = true
+        player?.play()
         // Full screen state is reapplied on resume so the helper and the player view agree again
         // after the activity comes back to the front.
         if (fullScreenHelper.isFullScreen) {
@@ -69,6 +70,7 @@ class VideoPlayerActivity :
     override fun onPause() {
         super.onPause()
         isActive = false
+        player?.pause()
     }
 
 
