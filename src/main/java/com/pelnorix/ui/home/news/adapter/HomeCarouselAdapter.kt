@@ -21,6 +21,7 @@ class HomeCarouselAdapter(
 ) :
     PagerAdapter() {
     private val views: ArrayList<View> = ArrayList()
+    private val positions: ArrayList<Int> = ArrayList()
     override fun getCount(): Int {
         return mList.size
     }
@@ -34,11 +35,17 @@ class HomeCarouselAdapter(
         val index = views.indexOf(`object`)
         // Views not kept in views report POSITION_NONE, which makes the pager recreate them after
         // notifyDataSetChanged.
-        return if (index == -1) PagerAdapter.POSITION_NONE else index
+        return if (index == -1) PagerAdapter.POSITION_NONE else positions[index]
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         LogUtils.d("HomeCarouselAdapter", "destroyItem $position")
+        val index = views.indexOf(`object`)
+        if (index != -1) {
+            views.removeAt(index)
+            positions.removeAt(index)
+        }
+        container.removeView(`object` as View)
     }
 
     /**
@@ -58,7 +65,8 @@ class HomeCarouselAdapter(
             context?.openLink(mData.url, mData.subtype, view = it)
         })
         binding.executePendingBindings()
-        views.add(position, binding.root) // Keep the view so getItemPosition can find it.
+        views.add(binding.root) // Keep the view so getItemPosition can find it.
+        positions.add(position)
         container.addView(binding.root)
         return binding.root
     }
