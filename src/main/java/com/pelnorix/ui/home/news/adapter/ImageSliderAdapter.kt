@@ -41,6 +41,7 @@ class ImageSliderAdapter(
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         LogUtils.d("HomeCarouselAdapter", "destroyItem $position")
+        container.removeView(`object` as View)
     }
 
     /**
@@ -63,7 +64,8 @@ class ImageSliderAdapter(
                 homeListener?.onItemClick(position, "images")
         })
         binding.executePendingBindings()
-        views.add(position, binding.root) // Keep the view so getItemPosition can find it.
+        while (views.size <= position) views.add(View(container.context))
+        views[position] = binding.root // Keep the view so getItemPosition can find it.
         container.addView(binding.root)
         return binding.root
     }
