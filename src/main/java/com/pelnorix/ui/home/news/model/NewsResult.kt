@@ -114,10 +114,10 @@ data class NewsResult(var likes: String? = "0", var _id: String? = "", var id: S
      */
     fun getSubheading() = "${creditTo ?: ""} \u2022 $publishedAgo"
     /**
-     * A null newsTags yields null from the filter, and the cast then throws. Each tag whose type
+     * A null newsTags yields an empty list. Each tag whose type
      * is "sport" is left out, and a tag with a null type is kept.
      */
-    fun getFilteredNewsTag() = newsTags?.filter { it.type != "sport" } as ArrayList<NewsTags>
+    fun getFilteredNewsTag(): ArrayList<NewsTags> = newsTags?.filterTo(ArrayList()) { it.type != "sport" } ?: arrayListOf()
 
 
 }
