@@ -49,6 +49,8 @@ class PredictionFragment : BaseVmFragment<FragmentPredictionBinding, MainViewMod
     }
 
     private fun initView() {
+        mFragmentNames.clear()
+        mFragments.clear()
         for (data in mSportsList) {
             // A missing name becomes an empty title, so the tab lists stay the same length.
             mFragmentNames.add(data.spt_name ?: "")
