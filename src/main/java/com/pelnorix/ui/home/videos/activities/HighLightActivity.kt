@@ -189,9 +189,15 @@ class HighLightActivity :
             // the first page replaces the list, later pages are appended
             if (mTimestamp == "0") {
                 // The first page replaces mList, so the adapter's list is reassigned before
-                // checkAndPlayVideo looks up the requested highlight in it.
+                // checkAndPlayVideo looks up the requested highlight in it. On a refresh the
+                // video already selected keeps its selection in the new list.
+                val selectedId = mList.getOrNull(mPosition)?._id
                 mList = it.result!!
-                checkAndPlayVideo()
+                if (selectedId == null) checkAndPlayVideo() else {
+                    mPosition = mList.indexOfFirst { v -> v._id == selectedId }
+                    if (mPosition >= 0) mList[mPosition].playing = true
+                    else mBinding.layoutTitle.visibility = View.GONE
+                }
             } else mList.addAll(it.result!!)
 
             mAdapter?.updateList(mList)
