@@ -231,7 +231,6 @@ class LiveStreamActivity :
                             if (listData.isNotEmpty()) {
                                 val firstIndex = mLiveListData.indexOf(listData[0])
                                 mLiveListData.add(firstIndex, item)
-                                mAdapterLive?.notifyItemInserted(firstIndex)
                             } else {
                                 // With no row for the same over, the position depends on the
                                 // page's last row: an over-"0" row after a "0.1" row goes to the
@@ -243,7 +242,6 @@ class LiveStreamActivity :
                                     mLiveListData.add(mLiveListData.size, item)
                                 } else {
                                     mLiveListData.add(0, item)
-                                    mAdapterLive?.notifyItemInserted(0)
                                 }
                             }
                         }
@@ -505,6 +503,7 @@ class LiveStreamActivity :
     }
 
     private fun initMatchData() {
+        if (mValueEventListener != null) return
         mViewModel.mProgress.value = 2
         mMatchRef = mDatabase?.getReference("cricket")
             ?.child(mMatchId)
