@@ -56,7 +56,7 @@ class VideoCarouselAdapter(val mContext: Context, var mList: ArrayList<VideoData
             when (mData.type?.toInt()) {
                 BANNER -> {
                     // With no subtype, the link opens with mode 2.
-                    mContext.openLink(mData.url, (mData.subtype ?: "2").toInt(), view = view)
+                    mContext.openLink(mData.url, (mData.subtype?.takeIf { it.isNotEmpty() } ?: "2").toInt(), view = view)
                 }
                 MATCH -> {
                     mContext.launchMatchDetails(
@@ -94,17 +94,18 @@ class VideoCarouselAdapter(val mContext: Context, var mList: ArrayList<VideoData
         binding.executePendingBindings()
         val _view = binding.root
         // Views are stored at their page position, so getItemPosition can report each page's
-        // index; inserting at a position past the current size throws.
-        views.add(position, _view)
+        // index; the list is padded up to a page opened before the ones below it.
+        while (views.size <= position) views.add(View(container.context))
+        views[position] = _view
         container.addView(_view)
         return _view
     }
 
     /**
-     * Pages are never removed from the container or from views, so each instantiated view stays
-     * attached.
+     * A destroyed page leaves the container; views keeps it so getItemPosition still finds it.
      */
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        container.removeView(`object` as View)
     }
 
     /**
