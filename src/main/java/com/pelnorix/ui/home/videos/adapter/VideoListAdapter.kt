@@ -214,7 +214,7 @@ class VideoListAdapter(
             mBinding.executePendingBindings()
             mBinding.root.setOnClickListener(DebounceClickListener(View.OnClickListener {
                 mContext.openLink(
-                    temp[0].advtUrl, temp[0].subtype?.toInt()
+                    temp[0].advtUrl, temp[0].subtype?.let { if (it.isEmpty()) 1 else it.toInt() }
                 )
 
             }))
