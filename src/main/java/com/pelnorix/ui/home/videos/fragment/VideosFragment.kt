@@ -52,6 +52,8 @@ class VideosFragment :
     }
 
     private fun initView() {
+        mFragments.clear()
+        mFragmentNames.clear()
         mSportsList.forEach {
             // One page and one tab title per sport, in the same order, so pager position indexes
             // both lists.
