@@ -72,16 +72,16 @@ class LeagueSquadsDetailsActivity : BaseVmActivity<ActivityLeagueStatsDetailBind
 
                 // keep the previously selected team selected after the list reloads
                 if (cp > 0){
-                    // On a reload cp still holds the last selected page index, so the team at that
-                    // position becomes the one to reselect; cp 0 keeps the id from the intent.
-                    mIdData = it[cp]._id ?: ""
+                    // mIdData already holds the id of the last selected team, so the old page index
+                    // is dropped and found again in the new list below.
+                    cp = 0
                 }
 
                 it.forEachIndexed { index, data ->
                     val name = data.name ?: ""
                     val id = data._id ?: ""
                     // Matching by id, not by position, lets the selection follow the team even if
-                    // the new list orders it differently; with no match cp keeps its old value.
+                    // the new list orders it differently; with no match the first page is shown.
                     if (mIdData == id) {
                         cp = index
                     }
@@ -135,6 +135,7 @@ class LeagueSquadsDetailsActivity : BaseVmActivity<ActivityLeagueStatsDetailBind
 
                 (mFragments[position] as? BaseFragment<*>)?.callApi()
                 cp = position
+                mViewModel.mTeamsListFilter.value?.getOrNull(position)?._id?.let { mIdData = it }
             }
 
             override fun onPageScrollStateChanged(state: Int) {
