@@ -70,10 +70,16 @@ class LeagueOverviewMatchAdapter(
             fMatch.t1_matches?.takeIf { it.isNotEmpty() }?.let {
                 mBinding.rvTeamA.adapter = FootballLastMatchAdapter(it, mContext)
                 mBinding.t1LastMatch = true
+            } ?: run {
+                mBinding.rvTeamA.adapter = null
+                mBinding.t1LastMatch = false
             }
             fMatch.t2_matches?.takeIf { it.isNotEmpty() }?.let {
                 mBinding.rvTeamB.adapter = FootballLastMatchAdapter(it, mContext)
                 mBinding.t2LastMatch = true
+            } ?: run {
+                mBinding.rvTeamB.adapter = null
+                mBinding.t2LastMatch = false
             }
             mBinding.match = fMatch
             mBinding.sptType = fMatch.spt_typ
