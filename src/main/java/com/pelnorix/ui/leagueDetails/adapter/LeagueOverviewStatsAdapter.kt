@@ -68,6 +68,8 @@ class LeagueOverviewStatsAdapter(private val mContext: Context, private var mLis
                     mAdapter.isHome = true
                     mAdapter.mFormatList = this@LeagueOverviewStatsAdapter.mFormatList
                     binding.recyclerView.adapter = mAdapter
+                } else {
+                    binding.recyclerView.adapter = null
                 }
             }
         }
