@@ -41,8 +41,7 @@ class LeagueSquadsAdapter(
             override fun bindData(position: Int) {
                 val mData: LeagueTeamsSquadResponse = mList!![position]
                 mBinding.mData = mData
-                // With no sport id the binding falls back to "1", but the click handler still
-                // asserts mSportsId is non-null.
+                // With no sport id the binding and the click handler fall back to "1".
                 mBinding.mSportsId = mSportsId ?: "1"
                 mBinding.executePendingBindings()
                 // The handler reads mList at the bound position when tapped; if the list is
@@ -52,7 +51,7 @@ class LeagueSquadsAdapter(
                         mContext.launchPlayerInfoNStats(
                             mList!![position].p_id,
                             mList!![position].p_name,
-                            mSportsId!!,
+                            mSportsId ?: "1",
                             playerStats = mList!![position].isPlayerStats!!
                         )
                     }
