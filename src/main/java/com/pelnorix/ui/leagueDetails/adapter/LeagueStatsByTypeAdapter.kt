@@ -91,25 +91,26 @@ class LeagueStatsByTypeAdapter(
                 mBinding.executePendingBindings()
 
                 // The cap is shown only at position 1, the first row after the header at 0.
-                // Nothing here resets ivCap to hidden, so a recycled holder that once showed a cap
-                // keeps it visible when rebound to another row.
+                // Every other row hides ivCap, so a recycled holder that once showed a cap does not
+                // keep it when rebound to another row.
                 if (isIpl && key == "most_runs" && position == 1) {
                     mBinding.ivCap.visibility = View.VISIBLE
                     mBinding.ivCap.setImageResource(R.drawable.ic_orange_cap)
                 } else if (isIpl && key == "top_wicket_takers" && position == 1) {
                     mBinding.ivCap.visibility = View.VISIBLE
                     mBinding.ivCap.setImageResource(R.drawable.ic_purple_cap)
+                } else {
+                    mBinding.ivCap.visibility = View.GONE
                 }
 
                 // Show the stat value that belongs to the selected stats key
                 when {
                     // The case-insensitive key checks must stay in step with the header's column
-                    // label, so a value always sits under the matching heading. best_strike_rates
-                    // shows the average field, while its header reads the strike-rate label.
+                    // label, so a value always sits under the matching heading.
                     key.equals("highest_strikerate", true) || key.equals("highest_strikerate_innings", true) -> {
                         mBinding.tvAvgValue.text = strike
                     } key.equals("best_strike_rates", true) || key.equals("best_strike_rates_innings", true) -> {
-                    mBinding.tvAvgValue.text = average
+                    mBinding.tvAvgValue.text = strike
                 } key.equals("most_run100", true) -> {
                     mBinding.tvAvgValue.text = run100
                 } key.equals("most_run50", true) -> {
@@ -137,14 +138,14 @@ class LeagueStatsByTypeAdapter(
 
                 // The click reads mList at the captured position when tapped, not when bound. If
                 // updateList swaps the list in between, the tap opens whichever player now sits at
-                // that index. It throws when mSportsId or isPlayerStats is null, or when the new
-                // list is shorter.
+                // that index. A null mSportsId falls back to "1" as in the binding. It throws when
+                // isPlayerStats is null, or when the new list is shorter.
                 mBinding.root.setOnClickListener(
                     DebounceClickListener {
                         mContext.launchPlayerInfoNStats(
                             mList!![position].p_id,
                             mList!![position].player_name,
-                            mSportsId!!,
+                            mSportsId ?: "1",
                             playerStats = mList!![position].isPlayerStats!!,
                         )
                     },
