@@ -271,6 +271,8 @@ class MatchDetailsActivity: BaseVmActivity<ActivityMatchDetailsBinding, MatchDet
                         12 -> {
                             if (mSportsId.equals("4", true))
                                 mFragments.add(KabaddiMatchPlayerStatsFragment.newInstance(mMatchId, mSportsId, mMatchStatus, mLeagueId, t1Name, t2Name))
+                            else
+                                mFragments.add(MatchLiveScoreFragment.newInstance(mMatchId, mSportsId, mMatchStatus, mLeagueId, (mMatchFormat).equals("t100", true)))
                         }
                         else -> mFragments.add(
                             MatchLiveScoreFragment.newInstance(mMatchId, mSportsId, mMatchStatus, mLeagueId, (mMatchFormat).equals("t100", true))
@@ -287,13 +289,13 @@ class MatchDetailsActivity: BaseVmActivity<ActivityMatchDetailsBinding, MatchDet
             it?.let {
                 // The team A adapter is attached only when it has matches. t1LastMatch is only
                 // updated inside this branch.
-                if (it.t1_matches?.size!! > 0) {
+                if (!it.t1_matches.isNullOrEmpty()) {
                     mBinding.viewFootball.run {
                         rvTeamA.adapter = FootballLastMatchAdapter(it.t1_matches, this@MatchDetailsActivity)
                     }
                     mBinding.t1LastMatch = it.t1_matches?.size ?: 0 > 0
                 }
-                if (it.t2_matches?.size!! > 0) {
+                if (!it.t2_matches.isNullOrEmpty()) {
                     mBinding.viewFootball.run {
                         rvTeamB.adapter = FootballLastMatchAdapter(it.t2_matches, this@MatchDetailsActivity)
                     }
