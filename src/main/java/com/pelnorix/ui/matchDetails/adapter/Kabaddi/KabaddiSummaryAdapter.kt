@@ -52,13 +52,13 @@ class KabaddiSummaryAdapter(
                 // and with 3 every row gets true.
                 mBinding.isTest = mList.size > 2
                 mBinding.executePendingBindings()
-                if (mBinding.recyclerViewBatting.itemDecorationCount >= 0) {
+                if (mBinding.recyclerViewBatting.itemDecorationCount == 0) {
                     val dividerItem =
                         AppCompatResources.getDrawable(mContext, R.drawable.back_divider)!!
                     val itemDecor = DividerItemDecorator(dividerItem, 5)
                     mBinding.recyclerViewBatting.addItemDecoration(itemDecor)
                 }
-                if (mBinding.recyclerViewBowling.itemDecorationCount >= 0) {
+                if (mBinding.recyclerViewBowling.itemDecorationCount == 0) {
                     val dividerItem =
                         AppCompatResources.getDrawable(mContext, R.drawable.back_divider)!!
                     val itemDecor = DividerItemDecorator(dividerItem, 5)
