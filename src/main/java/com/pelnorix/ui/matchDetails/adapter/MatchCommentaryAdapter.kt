@@ -9,12 +9,16 @@ import com.pelnorix.apiModel.Commentary
 import com.pelnorix.baseClasses.BaseBindingAdapter
 import com.pelnorix.baseClasses.BaseViewHolder
 import com.pelnorix.databinding.ItemMatchLiveComentryListBinding
+import java.util.Collections
+import java.util.IdentityHashMap
 
 class MatchCommentaryAdapter(
         val mContext: Context,
         val mList: ArrayList<Commentary>
 ) : BaseBindingAdapter() {
 
+    private val mReversedCommentary: MutableSet<Any> =
+        Collections.newSetFromMap(IdentityHashMap<Any, Boolean>())
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val mBinding =
@@ -58,10 +62,11 @@ class MatchCommentaryAdapter(
                 mBinding.tvScore.text = "SCORE: " + scoreCard.score
             }
             mBinding.recyclerView.layoutManager = LinearLayoutManager(mContext)
-            // The nested commentary list is reversed in place on every bind. Any exception from
+            // The nested commentary list is reversed in place once, on its first bind. Any exception from
             // this is ignored.
             try {
-                mList[position].commentary.reverse()
+                val commentary = mList[position].commentary
+                if (mReversedCommentary.add(commentary)) commentary.reverse()
             } catch (mE: Exception) {
 
             }
