@@ -60,7 +60,7 @@ class MatchSquadAdapter(private val mContext: Context, private var mList: ArrayL
                     mList[position].playerA?.p_id.toString(),
                     mList[position].playerA?.name.toString(),
                     mSportsId,
-                    isPlayerStats = mList[position].playerA?.isPlayerStats ?: throw NullPointerException()
+                    isPlayerStats = mList[position].playerA?.isPlayerStats ?: return@setOnClickListener
                 )
             }
 
@@ -69,7 +69,7 @@ class MatchSquadAdapter(private val mContext: Context, private var mList: ArrayL
                     mList[position].playerB?.p_id.toString(),
                     mList[position].playerB?.name.toString(),
                     mSportsId,
-                    isPlayerStats = mList[position].playerB?.isPlayerStats ?: throw NullPointerException()
+                    isPlayerStats = mList[position].playerB?.isPlayerStats ?: return@setOnClickListener
                 )
             }
             // Applies the bindings now so recycled rows show the new data in this frame.
