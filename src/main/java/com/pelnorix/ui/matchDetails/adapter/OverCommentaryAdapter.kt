@@ -262,7 +262,7 @@ class OverCommentaryAdapter(
         BaseViewHolder(mBinding.root) {
         override fun bindData(position: Int) {
             val model: LiveScoreData = mList[position]
-            if (isNightTheme == 1) {
+            if (isNightTheme != 1) {
                 if (WebViewFeature.isFeatureSupported(WebViewFeature.FORCE_DARK)) WebSettingsCompat.setForceDark(
                     mBinding.webView.settings,
                     WebSettingsCompat.FORCE_DARK_OFF
