@@ -84,10 +84,10 @@ class CricketPlayerStatsTypeFragment :
                 // Any TYPE other than "batting" (case-insensitive), including an empty one, takes
                 // the bowling branch.
                 mStatsList = if (mType.equals("batting", true)) {
-                    // Throws if the matching stats block in the response is null.
-                    mPlayerStatsData.battingStats!!.convertPlayerBattingStatsData()
+                    // Falls back to an empty list if the matching stats block in the response is null.
+                    mPlayerStatsData.battingStats?.convertPlayerBattingStatsData() ?: arrayListOf()
                 } else {
-                    mPlayerStatsData.bowlingStats!!.convertPlayerBowlingStatsData()
+                    mPlayerStatsData.bowlingStats?.convertPlayerBowlingStatsData() ?: arrayListOf()
 
                 }
                 mAdapter.updateList(mStatsList)
