@@ -481,7 +481,7 @@ class MatchLiveScoreFragment :
         // custom items are placed against overs already in the list.
         mDatabaseRef?.addListenerForSingleValueEvent(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
-                initCustomMessage()
+                if (mChildEventListener != null) initCustomMessage()
             }
             override fun onCancelled(error: DatabaseError) {}
         })
@@ -525,6 +525,7 @@ class MatchLiveScoreFragment :
     }
 
     private fun initCustomMessage() {
+        mChildEventListenerCustom?.let { mCustoMsgDatabaseRef?.removeEventListener(it) }
         mCustoMsgDatabaseRef =
             mDataBase?.getReference("cricket")?.child(mMatchId)?.child("liveUpdate")
                 ?.child("custom_data_updates")
