@@ -46,6 +46,7 @@ class MatchNewsDetailFragment : BaseVmFragment<FragmentNewsBinding, MatchInfoVie
     private var mHorizontalScrollPosition: Int = 0
     private var mNews: NewsResult? = null
     private var mNewsFound: Boolean = false
+    private var mNewsFetched: Boolean = false
     var mStreamHelper: StreamHelper? = null
     private var mainActivity: MatchNewsDetailActivity? = null
     internal var mList = ArrayList<NewsResult>()
@@ -194,7 +195,7 @@ class MatchNewsDetailFragment : BaseVmFragment<FragmentNewsBinding, MatchInfoVie
                             val shareText =
                                 mList[mScrollPosition].heading + "\nREAD MORE: " + link
                             context.getBitmapFromView(
-                                mBinding.recyclerView, mSharedPresenter.isThemeNight(), mScrollLastPosition
+                                mBinding.recyclerView, mSharedPresenter.isThemeNight(), mScrollPosition
                             ) { bitmap ->
                                 mViewModel.mProgress.value = 0
                                 if (bitmap != null) {
@@ -286,7 +287,8 @@ class MatchNewsDetailFragment : BaseVmFragment<FragmentNewsBinding, MatchInfoVie
                     mAdapter?.notifyItemInserted(0)
                     mNewsFound = true
                 }
-                if (mNews == null) {
+                if (mNews == null && !mNewsFetched) {
+                    mNewsFetched = true
                     fetchData()
                 }
             }
@@ -373,6 +375,7 @@ class MatchNewsDetailFragment : BaseVmFragment<FragmentNewsBinding, MatchInfoVie
         if (position >= 0) {
             // The previous page is kept so playPlayers can tell a page change from a repeat call
             // on the same page.
+            if (position != mScrollPosition) mHorizontalScrollPosition = 0
             mScrollLastPosition = mScrollPosition
             mScrollPosition = position
             mAdapter?.mCurrentPosition = position
