@@ -184,6 +184,10 @@ class MatchScoreBoardFragment :
         // Progress value 2 is set before the listener attaches and reset to 0 when the first
         // snapshot arrives.
         mViewModel.getMProgress().value = 2
+        mValueEventListener?.let {
+            mDatabaseRef?.removeEventListener(it)
+            mValueEventListener = null
+        }
         mDataBase = Firebase.database("https://scores-db.example/")
         mDatabaseRef =
             mDataBase?.getReference("cricket")?.child(mMatchId)?.child("scoreboard")
