@@ -137,7 +137,8 @@ class MatchSquadFragment :
     }
 
     override fun initAdapter() {
-        mBinding.recyclerViewTeamSquad.adapter = MatchSquadAdapter(requireActivity(), mList,mSportsId)
+        mAdapter = MatchSquadAdapter(requireActivity(), mList,mSportsId)
+        mBinding.recyclerViewTeamSquad.adapter = mAdapter
     }
 
     // Pairs the players of both teams row by row; the shorter side leaves empty slots
