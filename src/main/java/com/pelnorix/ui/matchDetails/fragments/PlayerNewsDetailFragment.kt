@@ -80,6 +80,7 @@ class  PlayerNewsDetailFragment : BaseVmFragment<FragmentNewsBinding, PlayerStat
     var mStreamHelper: StreamHelper? = null
     private var mNews: NewsResult? = null
     private var mNewsFound:Boolean = false
+    private var mNewsRequested: Boolean = false
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -194,7 +195,7 @@ class  PlayerNewsDetailFragment : BaseVmFragment<FragmentNewsBinding, PlayerStat
                         context.getBitmapFromView(
                             mBinding.recyclerView,
                             mSharedPresenter.isThemeNight,
-                            mScrollLastPosition
+                            mScrollPosition
                         ) {
                             mViewModel.mProgress.value = 0
                             context?.run {
@@ -286,14 +287,15 @@ class  PlayerNewsDetailFragment : BaseVmFragment<FragmentNewsBinding, PlayerStat
         }
 
         // The id is not in the list, so the passed item is placed first. Only with no such item is
-        // a fetch started, and the observer calls this again on the result.
+        // a single fetch started, and the observer calls this again on the result.
         mNews?.let {
             mList.add(0, it)
             mAdapter?.notifyItemInserted(0)
             mNewsFound = true
         }
 
-        if (mNews == null) {
+        if (mNews == null && !mNewsRequested) {
+           mNewsRequested = true
            fetchData()
         }
     }
@@ -381,6 +383,7 @@ class  PlayerNewsDetailFragment : BaseVmFragment<FragmentNewsBinding, PlayerStat
             // The previous position is kept so playPlayers can tell a new card from the same card
             // settling again after a small scroll.
             mScrollLastPosition = mScrollPosition
+            if (position != mScrollPosition) mHorizontalScrollPosition = 0
             mScrollPosition = position
             mAdapter?.mCurrentPosition = position
             /** if video card visible start playing on that card */
