@@ -48,9 +48,8 @@ class TeamPreviewFragment : BaseFragment<FragmentTeamPreviewBinding>(R.layout.fr
         // Null squads become empty lists so each sub-fragment always receives a list.
         team1.mSquadList = mSquadData.t1_squad ?: ArrayList()
         team2.mSquadList = mSquadData.t2_squad ?: ArrayList()
-        // A freshly constructed DisplayMetrics is never filled from a display, so heightPixels
-        // here is its default value, not the screen height.
-        val height = DisplayMetrics().heightPixels
+        // The DisplayMetrics come from the current resources, so heightPixels is the screen height.
+        val height = resources.displayMetrics.heightPixels
         val frg = arrayListOf<Fragment>(team1, team2)
         // Both titles are empty because the pages are labelled by the custom tab views rather than
         // by the adapter.
