@@ -71,22 +71,31 @@ class FootballInfoFragment : BaseVmFragment<FragmentFootballMatchInfoBinding, Ma
 
     override fun initClicks() {
         mBinding.poll1.setOnClickListener(DebounceClickListener {
-            // The !! throws if the click comes before any poll data has loaded or the poll has no
+            // The click is ignored before any poll data has loaded or when the poll has no
             // options list; an empty list sends an empty option id.
-            val pollId = pollDetail?.options!!.size.takeIf { it > 0 }?.let { pollDetail?.options!![0]._id!! } ?: ""
-            selectPoll(pollId)
+            val options = pollDetail?.options
+            if (options != null) {
+                val pollId = options.size.takeIf { it > 0 }?.let { options[0]._id!! } ?: ""
+                selectPoll(pollId)
+            }
         })
         mBinding.poll2.setOnClickListener(DebounceClickListener {
             // The second option is read only when the list has at least two entries; otherwise an
             // empty option id is sent.
-            val pollId = pollDetail?.options!!.size.takeIf { it > 1 }?.let { pollDetail?.options!![1]._id!! } ?: ""
-            selectPoll(pollId)
+            val options = pollDetail?.options
+            if (options != null) {
+                val pollId = options.size.takeIf { it > 1 }?.let { options[1]._id!! } ?: ""
+                selectPoll(pollId)
+            }
         })
         mBinding.draw.setOnClickListener(DebounceClickListener {
             // The draw button maps to the third option, read only when at least three options
             // exist.
-            val pollId = pollDetail?.options!!.size.takeIf { it > 2 }?.let { pollDetail?.options!![2]._id!! } ?: ""
-            selectPoll(pollId)
+            val options = pollDetail?.options
+            if (options != null) {
+                val pollId = options.size.takeIf { it > 2 }?.let { options[2]._id!! } ?: ""
+                selectPoll(pollId)
+            }
         })
 
     }
