@@ -114,7 +114,7 @@ class FootballMatchLiveScoreFragment :
                 data?.data?.let {
                     it.forEach { it ->
                         mList.add(it)
-                        mAdapterLive?.notifyItemInserted(mList.size)
+                        mAdapterLive?.notifyItemInserted(mList.size - 1)
                     }
                 }
                 LogUtils.d("CHECKING_CRASH", "observeData ${mList.size} ${data?.data?.size}")
