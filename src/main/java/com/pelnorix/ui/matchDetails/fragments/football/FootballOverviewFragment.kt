@@ -377,20 +377,22 @@ class FootballOverviewFragment : BaseVmFragment<FragmentFootballOverviewBinding,
     private fun releaseListener() {
         if (mChildEventListener != null) {
             // mDatabaseRef is reassigned by getLiveEvents, getLiveEventsOfGraph and getLiveStats
-            // in that order, so at release time it points at the matchStats_update node; each
-            // listener is removed from that one reference.
-            mDatabaseRef?.removeEventListener(mChildEventListener as ChildEventListener)
+            // in that order, so each listener is removed from a reference to its own node.
+            liveNode("events_updates")?.removeEventListener(mChildEventListener as ChildEventListener)
         }
         if (mChildProjectionListener != null) {
-            mDatabaseRef?.removeEventListener(mChildProjectionListener as ValueEventListener)
+            liveNode("match_projection")?.removeEventListener(mChildProjectionListener as ValueEventListener)
         }
         if (mValueStatsListener != null) {
-            mDatabaseRef?.removeEventListener(mValueStatsListener as ValueEventListener)
+            liveNode("matchStats_update")?.removeEventListener(mValueStatsListener as ValueEventListener)
         }
         mChildEventListener = null
         mChildProjectionListener = null
         mValueStatsListener = null
     }
+
+    private fun liveNode(node: String): DatabaseReference? =
+        mDataBase?.getReference("football")?.child(mMatchId)?.child("liveUpdate")?.child(node)
 
     private fun clearData() {
         mList.clear()
