@@ -115,11 +115,11 @@ class KabaddiMatchLiveScoreFragment :
                                 game_state = it.game_state
                             )
                         )
-                        mAdapterLive?.notifyItemInserted(mList.size)
+                        mAdapterLive?.notifyItemInserted(mList.size - 1)
                     }
 
                     mList.add(it)
-                    mAdapterLive?.notifyItemInserted(mList.size)
+                    mAdapterLive?.notifyItemInserted(mList.size - 1)
                 }
                 LogUtils.d("CHECKING_CRASH", "observeData ${mList.size} ${it?.data?.size}")
 
@@ -349,6 +349,7 @@ class KabaddiMatchLiveScoreFragment :
                 0,
                 LiveKabaddiData(event_type = "GameState", game_state = score.game_state)
             )
+            mAdapterLive?.notifyItemInserted(0)
         }
         if (index < 0) {
             // Comparison is case-insensitive. A new header is pushed to the top whenever the
@@ -361,6 +362,7 @@ class KabaddiMatchLiveScoreFragment :
                         game_state = score.game_state
                     )
                 )
+                mAdapterLive?.notifyItemInserted(0)
             }
             LogUtils.d("insertItem", "1 ${score.refid} ${mList.size}")
             val finalVisiblePos =
