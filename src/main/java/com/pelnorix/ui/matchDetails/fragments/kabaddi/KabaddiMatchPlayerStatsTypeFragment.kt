@@ -229,7 +229,7 @@ class KabaddiMatchPlayerStatsTypeFragment :
         data.getRaidList()
         // Rows are always appended at the end, in the order Firebase delivers them.
         mList.add(position, data)
-        mAdapter.notifyItemChanged(position)
+        mAdapter.notifyItemInserted(position)
     }
 
     private fun releaseListener() {
