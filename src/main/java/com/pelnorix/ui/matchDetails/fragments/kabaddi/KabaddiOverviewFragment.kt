@@ -204,6 +204,7 @@ class KabaddiOverviewFragment :
                 0,
                 KabaddiEvents(event_type = "GameState", game_state = score.game_state)
             )
+            mAdapter?.notifyItemInserted(0)
         }
         if (index < 0) {
             var pos = 0
@@ -225,6 +226,7 @@ class KabaddiOverviewFragment :
                     0,
                     KabaddiEvents(event_type = "GameState", game_state = score.game_state)
                 )
+                mAdapter?.notifyItemInserted(0)
             }
 
             LogUtils.d("insertItem", "$pos ${score.refid} ${mList.size}")
