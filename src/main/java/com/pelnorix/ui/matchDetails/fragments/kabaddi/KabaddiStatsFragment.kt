@@ -130,6 +130,7 @@ class KabaddiStatsFragment :
     private fun getLiveStatsUpdate() {
         // Header row showing both team names
         mList.add(0, KabaddiStats(teamA = t1Name, teamB = t2Name, viewType = "HEADER"))
+        mAdapter?.notifyItemInserted(0)
         mStatsEvent?.let {
             mStatsRef?.removeEventListener(it)
         }
@@ -184,7 +185,7 @@ class KabaddiStatsFragment :
             // Callers pass non-null stats here. A null from Gson on an empty snapshot would throw
             // at this point.
             mList.add(mCurrentCount, mLiveStat!!)
-            mAdapter?.notifyItemChanged(mCurrentCount)
+            mAdapter?.notifyItemInserted(mCurrentCount)
         }
     }
 
@@ -272,6 +273,7 @@ class KabaddiStatsFragment :
         mViewModel.mStatsList.observe(viewLifecycleOwner) {
             mList.clear()
             mList.add(0, KabaddiStats(teamA = t1Name, teamB = t2Name, viewType = "HEADER"))
+            mAdapter?.notifyDataSetChanged()
             if (it?.match_stats != null) {
                 it.match_stats?.forEach { mStats ->
                     insertItem(mStats.toRecord())
