@@ -134,9 +134,8 @@ class PlayerInfoNStatslActivity :
         mBinding.rvStats.adapter = mAdapter
 
         val newsList = ArrayList<NewsResult>()
-        // The sportsId extra is required here; a missing extra throws, although fetchData would
-        // fall back to "1".
-        mAdapterNews = MatchNewsAdapter(context, newsList, "", "",mSportsId!!)
+        // A missing sportsId extra falls back to "1", as in fetchData.
+        mAdapterNews = MatchNewsAdapter(context, newsList, "", "",mSportsId ?: "1")
         var margin = resources.getDimension(R.dimen.margin_size_10dp).toInt()
         mBinding.rvNews.addItemDecoration(CustomItemVerDecoration(margin))
         mBinding.rvNews.adapter = mAdapterNews
