@@ -103,13 +103,12 @@ class SplashActivity :
                         mSharePresenter.isAuthLogin = true
                         initView()
                     } else {
-                        initView()
+                        if (isConnected(this)) callFireBaseSplash() else showToast(getString(R.string.check_network))
                         d("authData", "Error is: ${it.exception?.message}")
                     }
                 }
             }.addOnFailureListener {
                 runOnUiThread {
-                    initView()
                     d("authData", "Error is: ${it.message}")
                 }
             }
