@@ -318,14 +318,14 @@ fun setCommentary(textView: TextView, com: String, totalRun: String?, commSticke
         textView.text = "  $comment"
         if ((totalRun != null) && !TextUtils.isEmpty(totalRun)) {
             val random = Random()
-            // When totalRun is set, commStickers must be non-null and non-empty, since nextInt(0)
-            // throws.
-            val i = random.nextInt(commStickers!!.size)
+            // A random sticker is picked when commStickers has entries. Otherwise 0 is passed, so
+            // no extra sticker is drawn.
+            val sticker = if (commStickers.isNullOrEmpty()) 0 else commStickers[random.nextInt(commStickers.size)]
             if (totalRun.contains("4", true)) {
-                val cSpannable = appendImage(textView, R.drawable.ic_sticker_four, commStickers[i])
+                val cSpannable = appendImage(textView, R.drawable.ic_sticker_four, sticker)
                 textView.text = cSpannable
             } else if (totalRun.contains("6", true)) {
-                val cSpannable = appendImage(textView, R.drawable.ic_sticker_six, commStickers[i])
+                val cSpannable = appendImage(textView, R.drawable.ic_sticker_six, sticker)
                 textView.text = cSpannable
             } else if (totalRun.equals("W", true)) {
                 // A zero second drawable skips the random sticker, so only the out sticker at
@@ -674,7 +674,7 @@ fun getBitmapFromURL(view: ImageView?, src: String?) {
         override fun doInBackground(vararg p0: String?): Bitmap? {
             var image: Bitmap? = null
             try {
-                val url = URL("http://img.youtube.com/vi/B7Xql5yNGpE/0.jpg")
+                val url = URL(src)
                 val connection = url.openConnection() as HttpURLConnection
                 connection.doInput = true
                 connection.connect()
