@@ -30,25 +30,26 @@ class ImageGetter(private val res: Resources, htmlTextView: TextView) : Html.Ima
 
     override fun getDrawable(url: String): Drawable {
         val urlDrawable = BitmapDrawablePlaceHolder(res, null)
-        // A new single-thread executor is made on each call and never shut down.
+        // A new single-thread executor is made on each call and shut down once its task is queued.
         val executor = Executors.newSingleThreadExecutor()
         val handler = Handler(Looper.getMainLooper())
         executor.execute(Runnable {
             // do below code in background
-            Glide.with(htmlTextView.context).asBitmap().load(url)
-                .apply(
-                    RequestOptions()
-                        .transform(RoundedCornersTransformation(0, 0))
-                        .placeholder(R.color.colorRegular)
-                        .error(R.color.colorRegular)
-                )
-                .into(object : CustomTarget<Bitmap?>() {
-                    override fun onLoadCleared(placeholder: Drawable?) { }
-                    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap?>?) {
-                        bitmap = resource
-                    }
-                })
-            val drawable = BitmapDrawable(res, bitmap)
+            val loaded = try {
+                Glide.with(htmlTextView.context).asBitmap().load(url)
+                    .apply(
+                        RequestOptions()
+                            .transform(RoundedCornersTransformation(0, 0))
+                            .placeholder(R.color.colorRegular)
+                            .error(R.color.colorRegular)
+                    )
+                    .submit()
+                    .get()
+            } catch (e: Exception) {
+                null
+            }
+            bitmap = loaded
+            val drawable = BitmapDrawable(res, loaded)
             // Width is the full screen width less 150 px. Height keeps the aspect ratio, for
             // example 930 wide at 16:9 gives 523.
             val width = screenWidth - 150
@@ -66,6 +67,7 @@ class ImageGetter(private val res: Resources, htmlTextView: TextView) : Html.Ima
             }
             handler.post(runnable)
         })
+        executor.shutdown()
         return urlDrawable
     }
 
