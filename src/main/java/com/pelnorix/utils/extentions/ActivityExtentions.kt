@@ -145,7 +145,8 @@ fun Activity.showSnakeBar(messageText: String? = null, isError: Boolean = false 
 
     val textView =
         sbView.findViewById<View>(R.id.snackbar_text) as TextView
-    textView.setTextColor(ContextCompat.getColor(this, R.color.colorWhite))
+    textView.setTextColor(ContextCompat.getColor(this,
+        if (isError) R.color.colorRegularBlack else R.color.colorWhite))
     snackbar.show()
 }
 
