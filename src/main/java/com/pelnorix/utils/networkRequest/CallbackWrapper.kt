@@ -30,19 +30,19 @@ abstract class CallbackWrapper<T : Any> : Observer<T> {
     }
 
     /**
-     * A Throwable with a null message throws a NullPointerException before any callback runs.
+     * A Throwable with a null message is passed to the callback with a null message.
      */
     override fun onError(e: Throwable) {
-        val message = e.message ?: throw NullPointerException()
+        val message = e.message ?: ""
         // -200 marks a missing network connection
         if (message.contains("No Internet Connection")) {
-            onError(e.message!!, -200)
+            onError(e.message, -200)
         } else if (e is UnknownHostException) {
-            onError(e.message!!, -200)
+            onError(e.message, -200)
         } else {
-            onError(e.message!!, 0)
+            onError(e.message, 0)
         }
-        val message1 = e.message ?: throw NullPointerException()
+        val message1 = e.message ?: ""
         Log.e("error", message1)
     }
 
@@ -68,10 +68,11 @@ abstract class CallbackWrapper<T : Any> : Observer<T> {
         val model = ErrorCheckModel()
         val obj: JSONObject
         try {
-            // The fields are read in order, so one missing field leaves the later defaults
-            // untouched. A missing status keeps it false, which routes the response to onError.
+            // The message is optional; status and statusCode are read in order, so a missing
+            // status leaves statusCode untouched. A missing status keeps it false, which routes
+            // the response to onError.
             obj = JSONObject(Gson().toJson(data))
-            model.message = obj.getString("message")
+            model.message = obj.optString("message", model.message)
             model.status = obj.getBoolean("status")
             model.statusCode = obj.getInt("statusCode")
         } catch (e: JSONException) {
