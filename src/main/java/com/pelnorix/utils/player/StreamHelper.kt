@@ -346,7 +346,7 @@ class StreamHelper(
             HlsMediaSource.Factory(factory).createMediaSource(Uri.parse(url))
         }else{
             // This is the MediaSource representing the media to be played.
-            ProgressiveMediaSource.Factory(factory).createMediaSource(Uri.parse(url))
+            ProgressiveMediaSource.Factory(factory).createMediaSource(Uri.parse(url ?: ""))
         }
 
     }
@@ -479,7 +479,11 @@ class StreamHelper(
         // position is cleared and the player re-prepared from the default position.
         if (isBehindLiveWindow(e)) {
             clearStartPosition()
+            if (!TextUtils.isEmpty(mStreamAdsUrl)) {
+                mediaSource?.let { player?.prepare(it, true, false) }
+            } else {
         initializePlayer()
+            }
         } else {
           updateButtonVisibility()
             showControls()
@@ -554,7 +558,7 @@ class StreamHelper(
         val params = mPlayerView?.layoutParams as? RelativeLayout.LayoutParams
         params?.width = WindowManager.LayoutParams.MATCH_PARENT
         params?.height = WindowManager.LayoutParams.MATCH_PARENT
-        mPlayerView?.layoutParams = params
+        params?.let { mPlayerView?.layoutParams = it }
         fullscreen = true
         mCallback?.onEnterFullScreen()
 
