@@ -71,9 +71,8 @@ class HomeTrendingLeagueAdapter(
                     "SportsName" to mSport?.spt_name.orEmpty()
                 )
 
-                // show_series_section must be non-null by the time of a tap, since !! throws on
-                // null. True opens league details, false opens LeagueMatchesActivity.
-                if (mList[position].show_series_section!!) {
+                // True opens league details; false or null opens LeagueMatchesActivity.
+                if (mList[position].show_series_section == true) {
                     mContext.launchLeagueDetails(
                         mList[position].l_id,
                         mSport?.spt_typ.toString(),

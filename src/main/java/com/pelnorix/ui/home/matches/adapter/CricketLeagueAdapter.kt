@@ -147,20 +147,19 @@ class CricketLeagueAdapter(
                 // series section or tab 0 without it, upcoming opens tab 2 either way, and any
                 // other type opens tab 1.
                 if (mType == mContext.getString(R.string.result)) {
-                    // show_series_section must be non-null when the row is clicked, or the !!
-                    // throws.
-                    if (mList[position].show_series_section!!) {
+                    // A null show_series_section counts as false.
+                    if (mList[position].show_series_section == true) {
                         openDetails(mList[position], 2)
                     } else {
                         openLeague(mList[position], 0)
                     }
                 } else if (mType == mContext.getString(R.string.upcoming)) {
-                    if (mList[position].show_series_section!!) {
+                    if (mList[position].show_series_section == true) {
                         openDetails(mList[position], 2)
                     } else {
                         openLeague(mList[position], 2)
                     }
-                } else if (mList[position].show_series_section!!) {
+                } else if (mList[position].show_series_section == true) {
                     openDetails(mList[position], 1)
                 } else {
                     openLeague(mList[position], 1)
