@@ -146,7 +146,7 @@ class NewsDetailActivity :
                         this,
                         mBinding.recyclerView,
                         mSharePresenter.isThemeNight(),
-                        mScrollLastPosition
+                        mScrollPosition
                     ) {
                         mViewModel.mProgress.value = 0
                         if (it != null) {
@@ -255,6 +255,7 @@ class NewsDetailActivity :
         if (pos >= 0) {
             // The previous index is kept so playPlayers can tell a new item (start a fresh stream)
             // from a repeat of the same item (just resume).
+            if (pos != mScrollPosition) mHorizontalScrollPosition = 0
             mScrollLastPosition = mScrollPosition
             mScrollPosition = pos
             mAdapter?.mCurrentPosition = pos

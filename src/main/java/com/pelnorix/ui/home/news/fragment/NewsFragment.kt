@@ -137,7 +137,7 @@ class NewsFragment : BaseVmFragment<FragmentNewsBinding, NewsViewModel>(
                     // mNewsDetail. Skipping its id keeps a later page from adding it twice.
                     if (data._id != (mNews?._id ?: "")) {
                         mList.add(data)
-                        mAdapter?.notifyItemInserted(mList.size)
+                        mAdapter?.notifyItemInserted(mList.size - 1)
                     }
                 }
             }
@@ -200,7 +200,7 @@ class NewsFragment : BaseVmFragment<FragmentNewsBinding, NewsViewModel>(
                 mViewModel.mProgress.value = 3
                 requireActivity().createDynamicLink(url) { dLink ->
                     val message = "${mList[mScrollPosition].heading}\nREAD MORE: $dLink"
-                    getBitmapFromView(context, mBinding.recyclerView, mSharedPresenter.isThemeNight(), mScrollLastPosition) { bitmap ->
+                    getBitmapFromView(context, mBinding.recyclerView, mSharedPresenter.isThemeNight(), mScrollPosition) { bitmap ->
                         mViewModel.mProgress.value = 0
                         bitmap?.let {
                             context?.shareImageUri(message)
@@ -361,6 +361,7 @@ class NewsFragment : BaseVmFragment<FragmentNewsBinding, NewsViewModel>(
         if (position >= 0) {
             // The previous position is kept so that playPlayers can tell a new item from the same
             // one.
+            if (position != mScrollPosition) mHorizontalScrollPosition = 0
             mScrollLastPosition = mScrollPosition
             mScrollPosition = position
             mAdapter?.mCurrentPosition = position
