@@ -48,11 +48,13 @@ class LeagueMatchesMainFragment :
 
     /**
      * Builds one page per entry in matchStatusList, using each entry as both the tab title and the
-     * status passed to that page; the lists are only appended to, so calling this twice would
-     * double the pages.
+     * status passed to that page; the lists are built again on each call, so a recreated view
+     * keeps one page per status.
      */
     private fun intiFragments() {
         mTabArray = resources.getStringArray(R.array.matchStatusList)
+        mFragmentNames.clear()
+        mFragments.clear()
         mTabArray?.toList()?.let { mFragmentNames.addAll(it) }
         mFragmentNames.forEach { tabTitle ->
             mFragments.add(

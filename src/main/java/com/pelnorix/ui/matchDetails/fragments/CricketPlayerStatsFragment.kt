@@ -51,6 +51,8 @@ class CricketPlayerStatsFragment : BaseFragment<FragmentCricketPlayerStatsBindin
 
     private fun intiFragments() {
         mTabArray = resources.getStringArray(R.array.iccRankingPlayerStats)
+        mFragmentNames.clear()
+        mFragments.clear()
         mTabArray?.toList()?.let {
             mFragmentNames.addAll(it)
         }

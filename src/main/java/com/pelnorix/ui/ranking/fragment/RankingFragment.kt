@@ -62,11 +62,11 @@ class RankingFragment :
                 resources.getStringArray(R.array.iccRankingMatch)
             }
             // Each tab title becomes both a page title and the format passed to its page, so the
-            // two lists always match in length and order.
+            // two lists always match in length and order. A recreated view starts them again.
+            mFragmentNames.clear()
+            mFragments.clear()
             mTabArray?.toList()?.let { mFragmentNames.addAll(it) }
 
-            // Calling this twice would append a second set of titles and pages, because the lists
-            // are never cleared.
             for (fragment in mFragmentNames) {
                 mFragments.add(RankingPlayerListFragment.newInstance(fragment, mParent?.mRankingFor,sptType))
             }

@@ -73,11 +73,12 @@ class KabaddiMatchPlayerStatsFragment :
     }
 
     /**
-     * Each call appends to the existing lists, so running it twice on one instance would give four
-     * pages.
+     * Each call builds the lists again, so a recreated view still gets one page per team.
      */
     private fun intiFragments() {
         mTabArray = arrayOf(t1Name, t2Name)
+        mFragmentNames.clear()
+        mFragments.clear()
         mTabArray?.toList()?.let { mFragmentNames.addAll(it) }
         for (i in 0 until mFragmentNames.size) {
             mFragments.add(
