@@ -213,6 +213,7 @@ class CricketMatchDetailsTest {
         val stats = AppHost.follow(a)!!.get()
         assertTrue(stats is PlayerStatisticsActivity)
         assertTrue(shown(stats).containsAll(listOf("MUM vs DEL, Match 7", "All", "Ben Singh", "Zed Reid")))
+        assertEquals(R.id.player_name, stats.window.decorView.withText("Ben Singh").id)
     }
 
     @Test

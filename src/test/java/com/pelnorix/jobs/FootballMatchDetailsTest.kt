@@ -55,10 +55,16 @@ class FootballMatchDetailsTest {
         assertShows(overview, "Ball possession", "46", "54")
         db("https://sample-db.example/", "football/50012/liveUpdate/matchStats_update/0")
             .setValue(mapOf("type" to "Ball possession", "typeId" to "1", "t1_Stats" to 58, "t2_Stats" to 42))
+        // a stat neither side has yet (0 and 0) shows as such on both kinds of bar
+        db("https://sample-db.example/", "football/50012/liveUpdate/matchStats_update/2")
+            .setValue(mapOf("type" to "Shots on target", "typeId" to "3", "t1_Stats" to 0, "t2_Stats" to 0))
+        db("https://sample-db.example/", "football/50012/liveUpdate/matchStats_update/4")
+            .setValue(mapOf("type" to "Fouls", "typeId" to "5", "t1_Stats" to 0, "t2_Stats" to 0))
         db("https://sample-db.example/", "football/50012/liveUpdate/events_updates/3").setValue(mapOf("type" to "goal",
             "min" to 57, "time" to "57", "refid" to "110", "t_id" to "201", "playerId" to "20106", "playerName" to "Ivan Singh", "score" to "2-0"))
         AppHost.settle(1)
         assertShows(overview, "Ball possession", "58", "42")
+        assertShows(overview, "Shots on target", "0", "0", "Fouls", "0", "0")
         // the new goal shows once, on its team's side, at the top of the events
         assertShows(overview, "Corners", "9", "4", "57'", "Ivan Singh", "2:0", "52'")
         assertEquals(1, texts(overview).count { it == "57'" })

@@ -4,7 +4,9 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
+import androidx.databinding.DataBindingUtil
 import com.pelnorix.R
+import com.pelnorix.databinding.ItemKabaddiOverviewTopPerformersBinding
 import com.pelnorix.jobs.FootballKabaddiScreens.assertShows
 import com.pelnorix.jobs.FootballKabaddiScreens.assertHeaderLeavesTabsOnScreen
 import com.pelnorix.jobs.FootballKabaddiScreens.db
@@ -101,6 +103,11 @@ class KabaddiMatchDetailsTest {
         val overview = tab(a, "Overview", KabaddiOverviewFragment::class.java)
         assertShows(overview, "Top Performers", "Top Raider", "Finn Singh", "River Raiders")
         assertShows(overview, "Raids Attempted", "Raid Points")
+        // each team's column holds its own player's attempts, then points
+        val performers = DataBindingUtil.findBinding<ItemKabaddiOverviewTopPerformersBinding>(overview.findViewById(R.id.tvTeamAStats1))!!
+        val top = performers.item!!
+        assertEquals(listOf(top.player1Attempts, top.player1Points, top.player2Attempts, top.player2Points),
+            listOf(performers.tvTeamAStats1, performers.tvTeamAStats2, performers.tvTeamBStats1, performers.tvTeamBStats2).map { it.text.toString() })
         assertShows(tab(a, "Player Stats", KabaddiMatchPlayerStatsFragment::class.java), "Finn Singh", "Raider", "Tackle")
         // the all-rounder stands in the lineup; the substitutes start under their team's header
         assertTrue(texts(tab(a, "Lineups", KabaddiLineupFragment::class.java)).contains("Nik Hall"))

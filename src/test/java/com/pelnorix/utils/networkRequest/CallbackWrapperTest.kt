@@ -50,5 +50,9 @@ class CallbackWrapperTest {
         val timeout = Recorder()
         Observable.error<BaseResponseResult<List<String>>>(IOException("timeout")).subscribe(timeout)
         assertEquals("timeout" to 0, timeout.error)
+
+        val silent = Recorder()
+        Observable.error<BaseResponseResult<List<String>>>(IOException()).subscribe(silent)
+        assertEquals(null to 0, silent.error)
     }
 }
