@@ -27,8 +27,8 @@ public class FragmentKabaddiMatchPlayerStatsBindingImpl extends FragmentKabaddiM
         sViewsWithIds = new android.util.SparseIntArray();
         // Id-only views go to slots 3 and 4, which the constructor casts to TabLayout and
         // ViewPager.
-        sViewsWithIds.put(2131362726, 3);
-        sViewsWithIds.put(2131363108, 4);
+        sViewsWithIds.put(com.pelnorix.R.id.tabs, 3);
+        sViewsWithIds.put(com.pelnorix.R.id.viewPager, 4);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView1;

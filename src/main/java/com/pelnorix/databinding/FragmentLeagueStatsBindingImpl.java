@@ -30,7 +30,7 @@ public class FragmentLeagueStatsBindingImpl extends FragmentLeagueStatsBinding {
         sViewsWithIds.put(R.id.mainLayout, 9);
         sViewsWithIds.put(R.id.tvFormat, 10);
         sViewsWithIds.put(R.id.rlHeader, 11);
-        sViewsWithIds.put(2131362683, 12);
+        sViewsWithIds.put(R.id.spinnerText, 12);
         sViewsWithIds.put(R.id.ivArrow, 13);
         sViewsWithIds.put(R.id.recycler_view_batting, 14);
         sViewsWithIds.put(R.id.recycler_view_bowler, 15);

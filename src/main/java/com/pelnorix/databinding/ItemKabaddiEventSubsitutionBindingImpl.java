@@ -19,7 +19,7 @@ public class ItemKabaddiEventSubsitutionBindingImpl extends ItemKabaddiEventSubs
     static {
         // Views with ids but no expressions are located by id into slots 5 to 8. Slots 1 to 4 hold
         // the expression views.
-        sViewsWithIds.put(2131363000, 5);
+        sViewsWithIds.put(com.pelnorix.R.id.tvTitle, 5);
         sViewsWithIds.put(com.pelnorix.R.id.layoutBottom, 7);
         sViewsWithIds.put(com.pelnorix.R.id.tvRaid, 6);
         sViewsWithIds.put(com.pelnorix.R.id.barrier, 8);

@@ -29,7 +29,7 @@ public class ItemNewsArticlesBindingImpl extends ItemNewsArticlesBinding  {
         sViewsWithIds.put(R.id.ivPlayStore, 11);
         // Slot 12 is passed to the superclass as an ImageView, so this id must resolve to an
         // ImageView in the layout.
-        sViewsWithIds.put(2131362276, 12);
+        sViewsWithIds.put(R.id.ivLogo, 12);
     }
     // views
     @NonNull

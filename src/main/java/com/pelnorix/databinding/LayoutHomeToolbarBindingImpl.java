@@ -22,10 +22,10 @@ public class LayoutHomeToolbarBindingImpl extends LayoutHomeToolbarBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // id of the view bound to ivLogo
-        sViewsWithIds.put(2131362276, 1);
+        sViewsWithIds.put(R.id.ivLogo, 1);
         sViewsWithIds.put(R.id.ic_menu, 2);
         // id of the view bound to tvTitle
-        sViewsWithIds.put(2131363000, 3);
+        sViewsWithIds.put(R.id.tvTitle, 3);
         sViewsWithIds.put(R.id.layout_category, 4);
         sViewsWithIds.put(R.id.iv_category, 5);
         sViewsWithIds.put(R.id.tvCategory, 6);
