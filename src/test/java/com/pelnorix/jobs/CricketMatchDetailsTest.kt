@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSettings
 
 /**
- * Cricket match details (jobs 9-18): the screen started as the app starts it (the splash stores the
+ * Cricket match details: the screen started as the app starts it (the splash stores the
  * sports first, then launchMatchDetails builds the intent), its tabs against the stub backend, and
  * the live match 50005 fed from the Realtime Database stand-in as the live feed writes it.
  */

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 19: a football match's details (Live, Overview, Lineups, Stats, Info) and its players. */
+/** A football match's details (Live, Overview, Lineups, Stats, Info) and its players. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class FootballMatchDetailsTest {

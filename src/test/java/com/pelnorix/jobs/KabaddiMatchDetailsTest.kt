@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 20: a kabaddi match's details (Live, Overview, Lineups, Player Stats). */
+/** A kabaddi match's details (Live, Overview, Lineups, Player Stats). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class KabaddiMatchDetailsTest {

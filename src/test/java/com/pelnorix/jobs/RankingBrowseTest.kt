@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 25, 26 and 34: ICC rankings, player profiles, and browsing from the side menu. */
+/** ICC rankings, player profiles, and browsing from the side menu. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RankingBrowseTest {

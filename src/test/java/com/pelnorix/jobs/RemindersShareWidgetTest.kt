@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.io.File
 
-/** Match reminders (job 8), outgoing share (job 36) and the floating live score (job 40). */
+/** Match reminders, outgoing share and the floating live score. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RemindersShareWidgetTest {

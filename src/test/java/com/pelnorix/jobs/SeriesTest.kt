@@ -62,7 +62,7 @@ internal fun Activity.redraw() = repeat(2) {
 internal fun RecyclerView.allTexts(): List<String> =
     (0 until adapter!!.itemCount).flatMap { shownTexts(rowAt(it)) }
 
-/** Jobs 21-24: a series' details and its tabs, and the league match lists. */
+/** A series' details and its tabs, and the league match lists. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SeriesTest {

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 37-39: links opened from outside, push notifications, the match reminder alarm. */
+/** Links opened from outside, push notifications, the match reminder alarm. */
 @RunWith(RobolectricTestRunner::class)
 class ShellLinksTest {
 

@@ -42,7 +42,7 @@ internal fun shownDialogTexts(): List<String> = ShadowDialog.getShownDialogs().f
 
 internal fun texts(dialog: Dialog): List<String> = shownTexts(dialog.window!!.decorView)
 
-/** Jobs 1-3: app init, the splash screen's configuration and routing, onboarding. */
+/** App init, the splash screen's configuration and routing, onboarding. */
 @RunWith(RobolectricTestRunner::class)
 class ShellStartTest {
 
