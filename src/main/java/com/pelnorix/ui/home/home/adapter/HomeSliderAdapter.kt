@@ -14,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
-import androidx.viewpager.widget.ViewPager
 import com.google.gson.Gson
 import com.mf.utils.extentions.caculateDays
 import com.mf.utils.extentions.createDynamicLink
@@ -82,7 +81,7 @@ class HomeSliderAdapter(
      * directly from the pager.
      */
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
-        (container as ViewPager).removeView(obj as View)
+        container.removeView(obj as View)
     }
 
     /**
@@ -195,7 +194,7 @@ class HomeSliderAdapter(
                 // layout is populated immediately rather than on the next frame.
                 binding.match = fMatch.data
                 binding.sptType = fMatch.spt_typ
-                (container as ViewPager).addView(binding.root, 0)
+                container.addView(binding.root, 0)
                 binding.executePendingBindings()
                 // The bell icon reflects whether a reminder is stored for this match id in
                 // mapEvents, which is loaded from preferences at construction.
@@ -404,7 +403,7 @@ class HomeSliderAdapter(
 
                 val fMatch = mList[position]
                 binding.match = fMatch.data
-                (container as ViewPager).addView(binding.root, 0)
+                container.addView(binding.root, 0)
 
                 binding.executePendingBindings()
                 binding.root.setOnClickListener(DebounceClickListener(object : View.OnClickListener{
@@ -422,7 +421,7 @@ class HomeSliderAdapter(
 
                 val fMatch = mList[position]
                 binding.match = fMatch.data
-                (container as ViewPager).addView(binding.root, 0)
+                container.addView(binding.root, 0)
 
                 binding.executePendingBindings()
                 binding.root.setOnClickListener(DebounceClickListener(object : View.OnClickListener{
