@@ -70,12 +70,9 @@ class LeagueSquadsDetailsActivity : BaseVmActivity<ActivityLeagueStatsDetailBind
                 mFragments.clear()
                 mFragmentNames.clear()
 
-                // keep the previously selected team selected after the list reloads
-                if (cp > 0){
-                    // mIdData already holds the id of the last selected team, so the old page index
-                    // is dropped and found again in the new list below.
-                    cp = 0
-                }
+                // keep the previously selected team selected after the list reloads: mIdData
+                // already holds its id, so the old page index is dropped and found again below.
+                cp = 0
 
                 it.forEachIndexed { index, data ->
                     val name = data.name ?: ""

@@ -21,7 +21,6 @@ class HomeCarouselAdapter(
 ) :
     PagerAdapter() {
     private val views: ArrayList<View> = ArrayList()
-    private val positions: ArrayList<Int> = ArrayList()
     override fun getCount(): Int {
         return mList.size
     }
@@ -35,16 +34,11 @@ class HomeCarouselAdapter(
         val index = views.indexOf(`object`)
         // Views not kept in views report POSITION_NONE, which makes the pager recreate them after
         // notifyDataSetChanged.
-        return if (index == -1) PagerAdapter.POSITION_NONE else positions[index]
+        return if (index == -1) PagerAdapter.POSITION_NONE else index
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         LogUtils.d("HomeCarouselAdapter", "destroyItem $position")
-        val index = views.indexOf(`object`)
-        if (index != -1) {
-            views.removeAt(index)
-            positions.removeAt(index)
-        }
         container.removeView(`object` as View)
     }
 
@@ -65,8 +59,8 @@ class HomeCarouselAdapter(
             context?.openLink(mData.url, mData.subtype, view = it)
         })
         binding.executePendingBindings()
-        views.add(binding.root) // Keep the view so getItemPosition can find it.
-        positions.add(position)
+        while (views.size <= position) views.add(View(container.context))
+        views[position] = binding.root // Keep the view so getItemPosition can find it.
         container.addView(binding.root)
         return binding.root
     }
