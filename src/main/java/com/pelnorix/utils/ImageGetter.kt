@@ -12,8 +12,6 @@ import android.widget.TextView
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import com.bumptech.glide.request.target.CustomTarget
-import com.bumptech.glide.request.transition.Transition
 import com.pelnorix.R
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
