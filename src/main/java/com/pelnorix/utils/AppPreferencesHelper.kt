@@ -137,11 +137,11 @@ class AppPreferencesHelper(val mPrefs: SharedPreferences)  {
 
 
     /**
-     * With no stored value the default is the current time, so each read before the first write
-     * returns a different, fresh timestamp.
+     * With no stored value the default is 0: nothing was put off yet, so a dialog waiting for this
+     * time may show.
      */
     var isRemindmeLater: Long
-        get() = mPrefs.getLong("remindMe", System.currentTimeMillis())
+        get() = mPrefs.getLong("remindMe", 0)
         set(value) = mPrefs.edit().putLong("remindMe", value).apply()
 
     var updatedAtHomeDialog: Long
