@@ -2,17 +2,20 @@ package com.pelnorix.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.mf.utils.extentions.launchNews
 import com.pelnorix.R
 import com.pelnorix.start.AppHost
 import com.pelnorix.stubs.backend.StubBackend
+import com.pelnorix.ui.home.activity.MainActivity
 import com.pelnorix.ui.home.news.adapter.ArticleAdapter
 import com.pelnorix.ui.home.news.activities.VideoPlayerActivity
 import com.pelnorix.ui.home.news.fragment.NewsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -56,7 +59,13 @@ class MediaNewsTest {
 
     @Test
     fun sportPickerReloadsTheFeedOfThatSport() {
-        val main = newsTab()
+        newsTab().getMBinding().toolbar1.layoutCategory.performClick()
+        AppHost.settle(1)
+        // the screen recreated (a rotation) while the picker shows: it opens on Home, the restored picker closed
+        val main = MediaSteps.mainController.recreate().get() as MainActivity
+        AppHost.settle()
+        main.findViewById<View>(R.id.menu_news).performClick()
+        AppHost.settle()
         main.getMBinding().toolbar1.layoutCategory.performClick()
         AppHost.settle(1)
         MediaSteps.clickText(ShadowDialog.getLatestDialog().window!!.decorView, "Cricket")
@@ -65,6 +74,30 @@ class MediaNewsTest {
         assertEquals("Cricket", main.getMBinding().toolbar1.tvCategory.text.toString())
         assertTrue(texts.toString(), texts.contains("Second T20I: the openers set the tone"))
         assertFalse(texts.toString(), texts.contains("Red Rovers lead Harbor United at the break"))
+    }
+
+    @Test
+    fun eachRowTakesTheLayoutOfItsKindWhenTheArticlesChange() {
+        val main = newsTab()
+        val list = main.findViewById<RecyclerView>(R.id.recycler_view)
+        val adapter = list.adapter as ArticleAdapter
+        // the video story moved to the top and the next story given one more picture, handed over twice
+        val articles = ArrayList(adapter.mList).apply { add(0, removeAt(indexOfFirst { it.imageOrVideo == "video" })) }
+        articles[1].moreImages = arrayListOf("more.jpg")
+        adapter.setArticles(articles)
+        AppHost.settle(1)
+        list.scrollToPosition(1)
+        AppHost.settle(1)
+        adapter.setArticles(articles)
+        AppHost.settle(1)
+        assertTrue(list.findViewHolderForAdapterPosition(1) is ArticleAdapter.MultipleViewHolder)
+        assertEquals(listOfNotNull(articles[1].publishedImage, "more.jpg"), articles[1].moreImages)
+        // the video row, bound again on the way back, opens its full screen once
+        list.scrollToPosition(0)
+        AppHost.settle(1)
+        (list.findViewHolderForAdapterPosition(0) as ArticleAdapter.ArticleVideoViewHolder).binding.youtubePlayerView.enterFullScreen()
+        assertEquals(VideoPlayerActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        assertNull(shadowOf(main).nextStartedActivity)
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.pelnorix.start.AppHost
 import com.pelnorix.ui.home.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** Steps the media tests share: the program's start up to the main screen, finding what shows. */
@@ -20,8 +21,12 @@ internal object MediaSteps {
         val boarding = AppHost.follow(splash)!!.get()
         boarding.findViewById<View>(R.id.tvSkip).performClick()
         AppHost.settle()
-        return AppHost.follow(boarding)!!.get() as MainActivity
+        mainController = AppHost.follow(boarding)!!
+        return mainController.get() as MainActivity
     }
+
+    /** The last main screen [startMain] started, for a test that recreates it. */
+    lateinit var mainController: ActivityController<Activity>
 
     /** The splash run first (it finds the country), then the screen [open] starts from it, as an activity starts it. */
     fun fromSplash(open: Activity.() -> Unit): Activity {

@@ -13,6 +13,8 @@ import com.mf.utils.extentions.openLink
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import com.pelnorix.baseClasses.BaseBindingAdapter
 import com.pelnorix.baseClasses.BaseViewHolder
 import com.pelnorix.databinding.ItemMultipleNewsImageArticlesBinding
@@ -53,6 +55,7 @@ class ArticleAdapter(
     @JvmName("mapPlayer") fun getMMapPlayer() = mMapPlayer
     var mMapPlayerExo = HashMap<Int, PlayerView>()
     var mMapPlayerPosition = HashMap<Int, Float>()
+    private val mYoutubeListeners = HashMap<YouTubePlayerView, Pair<YouTubePlayerListener, YouTubePlayerFullScreenListener>>()
     var mCurrentPosition = -1
     var activeScreen: Boolean = true
     @JvmName("activeScreenOf") fun setActiveScreen(value: Boolean) { activeScreen = value }
@@ -66,33 +69,29 @@ class ArticleAdapter(
         const val CAUROSEL = 22
         const val IMAGE = 33
         const val VIDEO = 44
+        const val MULTIPLE_IMAGES = 55
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         var holder: BaseViewHolder? = null
-        // The view type is the adapter position, so this picks the layout from the item at that
-        // position; type matching ignores case, and anything not carousel or advertisement falls
-        // through to the video or image layouts.
-        when (mList[viewType].type?.lowercase(Locale.getDefault())) {
-            "carousel" -> {
+        // The view type is the item's kind from getItemViewType: carousel, advertisement, video,
+        // or an image article with or without more images.
+        when (viewType) {
+            CAUROSEL -> {
                 val binding = ItemNewsCarouselBinding.inflate(inflater, parent, false)
                 holder = ArticleViewHolderCarousel(binding)
             }
-            "advertisement" -> {
+            ADS -> {
                 val binding = ItemNewsAdsBinding.inflate(inflater, parent, false)
                 holder = ArticleViewHolderAds(binding)
             }
             else -> {
-                if (mList[viewType].imageOrVideo == "video") {
+                if (viewType == VIDEO) {
                     val binding = ItemNewsVideoArticlesBinding.inflate(inflater, parent, false)
                     holder = ArticleVideoViewHolder(binding)
                 } else {
-                    // moreImages must be non-null here or the !! throws; an empty list selects the
-                    // single-image layout.
-                    if (mList[viewType].moreImages?.size!! > 0) {
-                        //add main image url to array list
-                        mList[viewType].publishedImage?.let { mList[viewType].moreImages?.add(0, it) }
+                    if (viewType == MULTIPLE_IMAGES) {
                         val binding = ItemMultipleNewsImageArticlesBinding.inflate(inflater, parent, false)
                         holder = MultipleViewHolder(binding)
                     } else {
@@ -105,11 +104,18 @@ class ArticleAdapter(
         return holder!!
     }
 
-    // Every position is its own view type, so onCreateViewHolder can look up the item by viewType
+    // The view type is the item's kind, so a holder is only reused for a row of the same layout.
+    // Type matching ignores case, and anything not carousel or advertisement falls through to the
+    // video or image layouts.
     override fun getItemViewType(position: Int): Int {
-        // Because each position is its own view type, holders are never reused across positions
-        // and the RecyclerView pool keeps one type per row.
-        return position
+        val item = mList[position]
+        return when (item.type?.lowercase(Locale.getDefault())) {
+            "carousel" -> CAUROSEL
+            "advertisement" -> ADS
+            // moreImages must be non-null here or the !! throws; an empty list selects the
+            // single-image layout.
+            else -> if (item.imageOrVideo == "video") VIDEO else if (item.moreImages?.size!! > 0) MULTIPLE_IMAGES else IMAGE
+        }
     }
 
     override fun getItemCount(): Int {
@@ -117,8 +123,8 @@ class ArticleAdapter(
     }
 
     fun setArticles(list: ArrayList<NewsResult>) {
-        // The list is replaced, not copied, and every row is rebound; view types stay keyed by
-        // position, so a row whose kind changed gets a freshly created holder.
+        // The list is replaced, not copied, and every row is rebound; a row whose kind changed
+        // gets a holder of its own kind.
         mList = list
         notifyDataSetChanged()
     }
@@ -131,7 +137,12 @@ class ArticleAdapter(
         // out.
         mBinding.youtubePlayerView.post {
             LogUtils.d(tag, " videoUrl $videoUrl position $position")
-            mBinding.youtubePlayerView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
+            // A row bound again first drops the listeners of its last bind, so they do not stack.
+            mYoutubeListeners.remove(mBinding.youtubePlayerView)?.let {
+                mBinding.youtubePlayerView.removeYouTubePlayerListener(it.first)
+                mBinding.youtubePlayerView.removeFullScreenListener(it.second)
+            }
+            val playerListener = object : AbstractYouTubePlayerListener() {
                 override fun onReady(youTubePlayer: YouTubePlayer) {
                     mMapPlayer[position] = youTubePlayer
                     // currentSecond starts at 0 and is only advanced by onCurrentSecond, so the
@@ -145,15 +156,18 @@ class ArticleAdapter(
                     // where each row's video stopped.
                     mMapPlayerPosition[position] = second
                 }
-            })
+            }
             // Full screen plays the video on its own screen from where the row stopped.
-            mBinding.youtubePlayerView.addFullScreenListener(object : YouTubePlayerFullScreenListener {
+            val fullScreenListener = object : YouTubePlayerFullScreenListener {
                 override fun onYouTubePlayerEnterFullScreen() {
                     mCallback.onNewsClick(FULL_VIDEO, videoUrl, currentSecond.toString())
                 }
 
                 override fun onYouTubePlayerExitFullScreen() {}
-            })
+            }
+            mBinding.youtubePlayerView.addYouTubePlayerListener(playerListener)
+            mBinding.youtubePlayerView.addFullScreenListener(fullScreenListener)
+            mYoutubeListeners[mBinding.youtubePlayerView] = playerListener to fullScreenListener
         }
     }
 
@@ -273,6 +287,8 @@ class ArticleAdapter(
 
             var rvImages = mList[position].moreImages
             if (rvImages != null) {
+                //add main image url to array list, once however often the row is bound
+                mList[position].publishedImage?.let { if (rvImages.firstOrNull() != it) rvImages.add(0, it) }
                 binding.viewPager.adapter = null
                 val mAdapter = ImageSliderAdapter(context, rvImages, this@ArticleAdapter)
                 binding.viewPager.adapter = mAdapter

@@ -11,7 +11,11 @@ import com.pelnorix.ui.home.news.adapter.SportBottomAdapter
 import com.pelnorix.util.itemdecor.CustomItemVerDecoration
 import com.pelnorix.utils.LogUtils
 
-class SportBottomSheet(private val mContext: Context, private val list: ArrayList<SportsData>, private val mCallback: BaseBottomSheet.OnItemClickLisnter? = null) : BaseBottomSheet(mCallback) {
+/**
+ * The defaults give the no-argument constructor that the system calls when it recreates a shown
+ * sheet; such a sheet has lost its list and callback, so it closes and the toolbar opens a new one.
+ */
+class SportBottomSheet(private val mContext: Context? = null, private val list: ArrayList<SportsData> = arrayListOf(), private val mCallback: BaseBottomSheet.OnItemClickLisnter? = null) : BaseBottomSheet(mCallback) {
     /**
      * Starts empty and is never read or set inside this class.
      */
@@ -22,6 +26,7 @@ class SportBottomSheet(private val mContext: Context, private val list: ArrayLis
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (mContext == null) return dismiss()
 
         // The same callback given to the base sheet is passed to the adapter, so row clicks reach
         // it.
