@@ -17,6 +17,7 @@ import com.pelnorix.ui.home.activity.BrowseTeamMatchesActivity
 import com.pelnorix.ui.matchDetails.activities.PlayerNewsDetailActivity
 import com.pelnorix.ui.leagueDetails.activities.LeagueDetailsActivity
 import com.pelnorix.ui.matchDetails.activities.CricketPlayerStatsActivity
+import com.pelnorix.ui.matchDetails.fragments.CricketPlayerStatsFragment
 import com.pelnorix.ui.ranking.activity.IccRankingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -90,6 +91,11 @@ class RankingBrowseTest {
         p.sees("Kai Kumar", "India", "Batsman", "Player Info", "Stats", "Videos", "News")
         selectTab(p, "Stats")
         p.sees("RUNS", "4875", "T20I")
+        // a bowler's stats open on bowling, from the role that comes with the player's info
+        from.launchPlayerInfoNStats("10105", "Sam King", "1", playerStats = true)
+        val bowler = AppHost.follow(from)!!.get() as CricketPlayerStatsActivity
+        selectTab(bowler, "Stats")
+        assertEquals(1, bowler.supportFragmentManager.fragments.filterIsInstance<CricketPlayerStatsFragment>().single().mBinding.viewPager.currentItem)
         selectTab(p, "Videos")
         p.tap("Highlights: IND vs AUS, 1st T20I")
         assertEquals("v1", p.startedIntent().getStringExtra("EXTRA_KEY_highlight_ID"))

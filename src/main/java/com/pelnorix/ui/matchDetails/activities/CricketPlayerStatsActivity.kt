@@ -141,6 +141,8 @@ class CricketPlayerStatsActivity :
             mBinding.layoutInfo.visibility = View.VISIBLE
             mBinding.playerInfo = mPlayerInfoData
             mBinding.mSportsId = mSportsId
+            // The stats tab was built before the role was known.
+            mFragments.filterIsInstance<CricketPlayerStatsFragment>().forEach { f -> f.setRole(mPlayerInfoData.role) }
         }
     }
 

@@ -20,9 +20,9 @@ class CricketPlayerStatsFragment : BaseFragment<FragmentCricketPlayerStatsBindin
     private val referer: String by lazy {
         arguments?.getString("referer") ?: ""
     }
-    private val role: String by lazy {
-        arguments?.getString("role") ?: ""
-    }
+    // Read each time, as the player's role can arrive after the fragment is built (setRole).
+    private val role: String
+        get() = arguments?.getString("role") ?: ""
     private var mTabArray: Array<String>? = null
     private val mFragments: ArrayList<Fragment> by lazy { ArrayList() }
     private val mFragmentNames: ArrayList<String> by lazy { ArrayList() }
@@ -47,6 +47,15 @@ class CricketPlayerStatsFragment : BaseFragment<FragmentCricketPlayerStatsBindin
         mBinding.viewPager.post {
             mBinding.viewPager.setCurrentItem(pos, false)
         }
+    }
+
+    /**
+     * The role that arrives with the player's info; a bowler's stats then move to the second tab,
+     * posted after the first tab's jump in initAdapter.
+     */
+    fun setRole(role: String?) {
+        arguments?.putString("role", role)
+        if (view != null && this.role.equals("bowler", true)) mBinding.viewPager.post { mBinding.viewPager.setCurrentItem(1, false) }
     }
 
     private fun intiFragments() {
