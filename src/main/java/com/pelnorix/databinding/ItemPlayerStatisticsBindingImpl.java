@@ -171,6 +171,7 @@ public class ItemPlayerStatisticsBindingImpl extends ItemPlayerStatisticsBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerFpc, playerCredits);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerName, playerPlayerName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerRole, playerRole);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerRun, expressionplayerRun);
             this.playerRun.setVisibility(expressionplayerRunEmptyVISIBLEGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerSel, playerSelectedPrec);
         }

@@ -214,6 +214,7 @@ class CricketMatchDetailsTest {
         assertTrue(stats is PlayerStatisticsActivity)
         assertTrue(shown(stats).containsAll(listOf("MUM vs DEL, Match 7", "All", "Ben Singh", "Zed Reid")))
         assertEquals(R.id.player_name, stats.window.decorView.withText("Ben Singh").id)
+        assertEquals(R.id.playerRun, stats.window.decorView.withText("122").id)
     }
 
     @Test
