@@ -23,13 +23,13 @@ import java.util.concurrent.TimeUnit
  */
 val networkModule: Module = module {
     single {
-        // Gson is added before Scalars, so it handles every body type it accepts; setLenient lets
-        // it parse malformed JSON instead of failing.
+        // Scalars is added before Gson, so plain String and primitive bodies stay plain text and
+        // Gson takes every other type; setLenient lets it parse malformed JSON instead of failing.
         Retrofit.Builder()
             .baseUrl(System.getProperty("api.base.url", "https://api.scoreboard.example/"))
             .client(get())
-            .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
             .addConverterFactory(ScalarsConverterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .build()
     }

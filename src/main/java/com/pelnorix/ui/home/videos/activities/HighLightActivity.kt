@@ -1,5 +1,6 @@
 package com.pelnorix.ui.home.videos.activities
 
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -235,9 +236,9 @@ class HighLightActivity :
         if (mPosition < 0) return
         mViewModel.mProgress.value = 3
         createDynamicLink(
-            "https://www.highlights.example?page=video&videoId=" + mList[mPosition]._id + "&videoCategoryId=" + mHighlightType +
-                    "&videoUrl=" + mList[mPosition].videoUrl + "&advtUrl=" + mList[mPosition].advtUrl +
-                    "&spt_typ=" + mSportsId + "&videoType=" + mList[mPosition].advtUrl
+            "https://www.highlights.example?page=video&videoId=" + Uri.encode(mList[mPosition]._id) + "&videoCategoryId=" + Uri.encode(mHighlightType) +
+                    "&videoUrl=" + Uri.encode(mList[mPosition].videoUrl) + "&advtUrl=" + Uri.encode(mList[mPosition].advtUrl) +
+                    "&spt_typ=" + Uri.encode(mSportsId) + "&videoType=" + Uri.encode(mList[mPosition].videoType)
         ) { link ->
             mViewModel.mProgress.value = 0
             // An empty link means creation produced nothing, so nothing is shared.
